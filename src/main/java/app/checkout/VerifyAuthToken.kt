@@ -1,0 +1,30 @@
+package app.checkout
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.analytics.Analytics
+import app.api.AuthApi
+import app.storage.AuthPrefs
+import com.fenleren.genys.millostore.direct.R
+
+suspend fun VerifyAuthToken(appContext: Context, authBusy: MutableState<Boolean>, baseUrl: State<String>) {
+    setFlag(authBusy, true)
+    try {
+        val value = baseUrl.value
+        val response = AuthApi.fetchCurrentUser(appContext, value)
+        // Email and name are saved only after the fetch returns, so a failed call leaves the
+        // stored values unchanged.
+        AuthPrefs.saveEmail(appContext, response.email)
+        AuthPrefs.saveName(appContext, response.name)
+        val message = appContext.getString(R.string.toast_auth_ok, response.email)
+        showToast(appContext, message)
+    } catch (e: Throwable) {
+        // Falls back to the generic text when the exception carries no message.
+        val message2 = e.message ?: appContext.getString(R.string.generic_error)
+        showToast(appContext, message2)
+        Analytics.log("W", "Auth", "me failed: ${e.message}", null)
+    }
+    // Runs on both paths because every Throwable is caught above.
+    setFlag(authBusy, false)
+}
