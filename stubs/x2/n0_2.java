@@ -1,0 +1,12 @@
+package x2;
+
+/** Stand-in for TextStyle: its size in sp and weight; text is not drawn. */
+public class n0_2 {
+    public final float fontSize;
+    public final int fontWeight;
+
+    public n0_2(float fontSize, int fontWeight) {
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+}
