@@ -29,4 +29,14 @@ public final class q_2 {
             composer.popLocals();
         }
     }
+
+    // Updater.set(composer, value, setter): applies the setter to the current node
+    public static void u(p_2 composer, int value, m2.e_2 setter) {
+        setter.j(composer.currentNode(), value);
+    }
+
+    // Updater: applies a one-argument block to the current node
+    public static void y(p_2 composer, m2.d_2 block) {
+        block.a(composer.currentNode());
+    }
 }

@@ -78,7 +78,7 @@ object AuthApi {
 
     private suspend fun getBaseUrl(context: Context): String {
         val raw: String =
-            MappedFlow(Services.get(context).settings.flow(), 3).first()
+            MappedFlow(Services.get(context).settings.flow(), 4).first()
 
         // Trailing slashes are stripped because every path starts with one, so " base// " becomes
         // "base".

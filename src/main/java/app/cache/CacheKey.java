@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import parcel.CreatorFactory;
-import util.Objects2;
+import lang.Objects2;
 
 /**
  * Writes key, then the extras count, then each key and value in turn. extras must hold only String

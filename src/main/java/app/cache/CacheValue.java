@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.Map;
 
-import util.Objects2;
+import lang.Objects2;
 
 /**
  * A cached bitmap together with its extras map.

@@ -4,7 +4,7 @@ import app.ui2.Helpers;
 
 import java.util.List;
 
-import util.Objects2;
+import lang.Objects2;
 
 /**
  * permissions and notes must be non-null because hashCode calls hashCode on them. equals compares
@@ -18,7 +18,7 @@ public final class AppCompat {
     public final String notes;
     public final int targetSdk;
 
-    public AppCompat(int i, int i2, boolean z, int i3, List list, String str) {
+    public AppCompat(int i, int i2, boolean z, int i3, List<String> list, String str) {
         this.minSdk = i;
         this.targetSdk = i2;
         this.offline = z;
@@ -65,9 +65,9 @@ public final class AppCompat {
     }
 
     public final int hashCode() {
-        // Fields are folded in equals order with multiplier 31. hashWithInt takes the field first
-        // and the running hash second, unlike hashWithBoolean.
-        return this.notes.hashCode() + ((this.permissions.hashCode() + Helpers.hashWithInt(this.approxSizeMb, Helpers.hashWithBoolean(Helpers.hashWithInt(this.targetSdk, Integer.hashCode(this.minSdk) * 31, 31), 31, this.offline), 31)) * 31);
+        // Fields are folded in equals order with multiplier 31. hashInt takes the field first
+        // and the running hash second, unlike hashBoolean.
+        return this.notes.hashCode() + ((this.permissions.hashCode() + Helpers.hashInt(this.approxSizeMb, Helpers.hashBoolean(Helpers.hashInt(this.targetSdk, Integer.hashCode(this.minSdk) * 31, 31), 31, this.offline), 31)) * 31);
     }
 
     public final String toString() {

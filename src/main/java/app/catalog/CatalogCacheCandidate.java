@@ -2,7 +2,7 @@ package app.catalog;
 
 import java.io.File;
 
-import util.Objects2;
+import lang.Objects2;
 
 /**
  * A local catalog file paired with a source URL.

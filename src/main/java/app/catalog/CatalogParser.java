@@ -241,7 +241,7 @@ public final class CatalogParser {
                                 deviceType = DeviceType.PHONE;
                                 break;
                         }
-                        parsedApp = new StoreApp(id, title, f_2.m0(sub) ? "" : sub, packageName, priceLabel, owned, false, apkAssetName, sha, 0L, "", apkSignerSha256, categoryKey, featured, shortDesc, icon, feature, screens, accent, coverSeed, highlights, changes, tags, compat, deviceType, distribution, playStoreUrl, 1044480, null);
+                        parsedApp = new StoreApp(id, title, f_2.m0(sub) ? "" : sub, packageName, priceLabel, owned, false, apkAssetName, sha, 0L, "", apkSignerSha256, categoryKey, featured, shortDesc, icon, feature, screens, accent, coverSeed, highlights, changes, tags, compat, deviceType, distribution, playStoreUrl, 1044480, 0);
                     }
                     if (parsedApp != null) {
                         apps.add(parsedApp);

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import util.Objects2;
+import lang.Objects2;
 
 /**
  * cacheKey may be null; sourceUrl may not, since hashCode dereferences it.

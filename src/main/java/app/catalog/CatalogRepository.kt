@@ -279,7 +279,7 @@ class CatalogRepository {
             // distinctBy keeps the first occurrence, so a repeated URL keeps its earliest position
             // and locale.
             return localized.mapIndexed { index, url ->
-                CatalogRemoteCandidate(locale = candidateLocales.getOrNull(index), sourceUrl = url)
+                CatalogRemoteCandidate(candidateLocales.getOrNull(index), url)
             }.distinctBy { it.sourceUrl }
         }
 

@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.ui2.Helpers;
 
-import util.Objects2;
+import lang.Objects2;
 
 /**
  * lastError may be null and then hashes as 0. state and sourceUrl must be non-null because
@@ -45,9 +45,9 @@ public final class CatalogStatus {
     }
 
     public final int hashCode() {
-        // Order matches equals: state, then lastOkAt, then lastError, then sourceUrl. hashWithLong
+        // Order matches equals: state, then lastOkAt, then lastError, then sourceUrl. hashLong
         // takes the running hash first and the field last.
-        int combined = Helpers.hashWithLong(this.state.hashCode() * 31, 31, this.lastOkAt);
+        int combined = Helpers.hashLong(this.state.hashCode() * 31, 31, this.lastOkAt);
         String str = this.lastError;
         return this.sourceUrl.hashCode() + ((combined + (str == null ? 0 : str.hashCode())) * 31);
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public final class ParsedCatalog {
 
     public final int schema;
-    public final ArrayList apps;
+    public final ArrayList<StoreApp> apps;
     public final ArrayList bundles;
     public final String baseUrl;
     public final String generatedAt;

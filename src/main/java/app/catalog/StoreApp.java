@@ -4,7 +4,7 @@ import app.ui2.Helpers;
 
 import java.util.List;
 
-import util.Objects2;
+import lang.Objects2;
 
 /**
  * Catalog entry plus install state for one app. hashCode dereferences id, installConflict,
@@ -48,6 +48,12 @@ public final class StoreApp {
     public final String expectedSha256;
     public final Distribution distribution;
     public final String playStoreUrl;
+    // The same values under the names that other callers read.
+    public final String name, price, description, apkFile, category, heroUrl, playUrl;
+    public final long versionCode, latestVersionCode;
+    public final List features, changelog;
+    public final DeviceType deviceType;
+    public final InstallConflict installIssue;
 
     public StoreApp(String str, String str2, String str3, String str4, String str5, boolean z, boolean z2, String str6, String str7, long j, String str8, String str9, long j2, String str10, String str11, InstallConflict installConflict2, String str12, boolean z3, float f, String str13, String str14, boolean z4, String str15, String str16, String str17, List list, Accent accent2, int i, List list2, List list3, List list4, AppCompat appCompat, DeviceType deviceType, Distribution distribution2, String str18) {
         this.id = str;
@@ -85,6 +91,8 @@ public final class StoreApp {
         this.deviceTarget = deviceType;
         this.distribution = distribution2;
         this.playStoreUrl = str18;
+        this.name = str2; this.price = str5; this.description = str15; this.apkFile = str6; this.category = str14; this.heroUrl = str17; this.playUrl = str18;
+        this.versionCode = j; this.latestVersionCode = j; this.features = list2; this.changelog = list3; this.deviceType = deviceType; this.installIssue = installConflict2;
     }
 
     /**
@@ -243,28 +251,28 @@ public final class StoreApp {
 
     public final int hashCode() {
         // Fields are chained in equals order with multiplier 31, so moving one field changes every
-        // hash. hashWithString, hashWithLong and hashWithBoolean take the running hash first;
-        // hashWithFloat and hashWithInt take the field first.
-        int hash = Helpers.hashWithString(Helpers.hashWithBoolean(Helpers.hashWithBoolean(Helpers.hashWithString(Helpers.hashWithString(Helpers.hashWithString(Helpers.hashWithString(this.id.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.packageName), 31, this.priceLabel), 31, this.owned), 31, this.installed), 31, this.apkAssetName);
+        // hash. hashString, hashLong and hashBoolean take the running hash first;
+        // hashFloat and hashInt take the field first.
+        int hash = Helpers.hashString(Helpers.hashBoolean(Helpers.hashBoolean(Helpers.hashString(Helpers.hashString(Helpers.hashString(Helpers.hashString(this.id.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.packageName), 31, this.priceLabel), 31, this.owned), 31, this.installed), 31, this.apkAssetName);
         String str = this.expectedSha256;
-        int hash2 = Helpers.hashWithString(Helpers.hashWithLong((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.apkVersionCode), 31, this.apkVersionName);
+        int hash2 = Helpers.hashString(Helpers.hashLong((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.apkVersionCode), 31, this.apkVersionName);
         String str2 = this.apkSignerSha256;
-        int hash3 = Helpers.hashWithString(Helpers.hashWithLong((hash2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.installedVersionCode), 31, this.installedVersionName);
+        int hash3 = Helpers.hashString(Helpers.hashLong((hash2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.installedVersionCode), 31, this.installedVersionName);
         String str3 = this.installedSignerSha256;
         int hash4 = (hash3 + (str3 == null ? 0 : str3.hashCode())) * 31;
         // Enum hashCode is identity-based and can differ between runs, so these hashes must not be
         // persisted or compared across processes.
         int hash5 = (this.installConflict.hashCode() + hash4) * 31;
         String str4 = this.installConflictMessage;
-        int hash6 = Helpers.hashWithBoolean((hash5 + (str4 == null ? 0 : str4.hashCode())) * 31, 31, this.installing);
-        int hash7 = Helpers.hashWithFloat(this.installProgress, hash6, 31);
+        int hash6 = Helpers.hashBoolean((hash5 + (str4 == null ? 0 : str4.hashCode())) * 31, 31, this.installing);
+        int hash7 = Helpers.hashFloat(this.installProgress, hash6, 31);
         String str5 = this.lastInstallError;
-        int hash8 = Helpers.hashWithString(Helpers.hashWithString(Helpers.hashWithString(Helpers.hashWithBoolean(Helpers.hashWithString((hash7 + (str5 != null ? str5.hashCode() : 0)) * 31, 31, this.categoryKey), 31, this.featured), 31, this.shortDesc), 31, this.iconUrl), 31, this.featureUrl);
+        int hash8 = Helpers.hashString(Helpers.hashString(Helpers.hashString(Helpers.hashBoolean(Helpers.hashString((hash7 + (str5 != null ? str5.hashCode() : 0)) * 31, 31, this.categoryKey), 31, this.featured), 31, this.shortDesc), 31, this.iconUrl), 31, this.featureUrl);
         // List hashCode depends on the elements, so apps whose lists have equal contents hash
         // alike.
         int hash9 = (this.screenshotUrls.hashCode() + hash8) * 31;
         int hash10 = (this.accent.hashCode() + hash9) * 31;
-        int hash11 = Helpers.hashWithInt(this.coverSeed, hash10, 31);
+        int hash11 = Helpers.hashInt(this.coverSeed, hash10, 31);
         int hash12 = (this.highlights.hashCode() + hash11) * 31;
         int hash13 = (this.whatsNew.hashCode() + hash12) * 31;
         int hash14 = (this.tags.hashCode() + hash13) * 31;

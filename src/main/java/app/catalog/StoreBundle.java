@@ -4,7 +4,7 @@ import app.ui2.Helpers;
 
 import java.util.List;
 
-import util.Objects2;
+import lang.Objects2;
 
 /**
  * appIds and highlights are typed Object but set from List arguments; equals and hashCode use the
@@ -19,6 +19,8 @@ public final class StoreBundle {
     public final String priceLabel;
     public final String subtitle;
     public final String title;
+    // The same values under the names that other callers read.
+    public final String description, price;
 
     public StoreBundle(String str, String str2, String str3, String str4, String str5, Accent accent2, List list, List list2) {
         this.id = str;
@@ -29,6 +31,7 @@ public final class StoreBundle {
         this.accent = accent2;
         this.appIds = list;
         this.highlights = list2;
+        this.description = str3; this.price = str4;
     }
 
     public final boolean equals(Object obj) {
@@ -49,7 +52,7 @@ public final class StoreBundle {
 
     public final int hashCode() {
         // Order matches equals. id is dereferenced here, so it must be non-null too.
-        return this.highlights.hashCode() + ((this.appIds.hashCode() + ((this.accent.hashCode() + Helpers.hashWithString(Helpers.hashWithString(Helpers.hashWithString(Helpers.hashWithString(this.id.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.priceLabel), 31, this.badge)) * 31)) * 31);
+        return this.highlights.hashCode() + ((this.appIds.hashCode() + ((this.accent.hashCode() + Helpers.hashString(Helpers.hashString(Helpers.hashString(Helpers.hashString(this.id.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.priceLabel), 31, this.badge)) * 31)) * 31);
     }
 
     public final String toString() {

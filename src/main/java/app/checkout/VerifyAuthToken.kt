@@ -3,7 +3,7 @@ package app.checkout
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.analytics.Analytics
+import app.logging.Analytics
 import app.api.AuthApi
 import app.storage.AuthPrefs
 import com.fenleren.genys.millostore.direct.R

@@ -1,7 +1,7 @@
 package app.ui2
 
 import android.content.Context
-import app.analytics.Analytics
+import app.logging.Analytics
 import app.catalog.CatalogRepository
 import app.install.AppDownloader
 import app.install2.ErrorEvents

@@ -1,0 +1,5 @@
+package c3;
+
+/** Stand-in for Compose's ImeOptions. */
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+package c3;
+
+/** Stand-in for Compose's PasswordVisualTransformation. */
+public final class r_2 {
+}

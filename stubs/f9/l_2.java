@@ -1,0 +1,14 @@
+package f9;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for kotlin's CollectionsKt (merged), handing on to kotlin-stdlib. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    // distinct(Iterable)
+    public static java.util.List w0(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+}

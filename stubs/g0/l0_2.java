@@ -1,0 +1,18 @@
+package g0;
+
+/**
+ * Stand-in for Compose's CoreTextField statics: s starts and k ends the field's input session.
+ * The keyboard is not modelled, so a session only marks the field focused.
+ */
+public final class l0_2 {
+    private l0_2() {
+    }
+
+    public static void s(c3.y_2 service, o0_2 state, c3.x_2 value, c3.k_2 options, Object offsetMapping) {
+        state.focused = true;
+    }
+
+    public static void k(o0_2 state) {
+        state.focused = false;
+    }
+}

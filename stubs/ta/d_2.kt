@@ -1,0 +1,20 @@
+package ta
+
+import java.io.Closeable
+
+/** Stand-in for merged library statics: l is kotlin.io's closeFinally, t is DataStore's edit. */
+object d_2 {
+    @JvmStatic
+    fun l(closeable: Closeable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) closeable.close() else try {
+            closeable.close()
+        } catch (closeError: Throwable) {
+            cause.addSuppressed(closeError)
+        }
+    }
+
+    /** edit(store, transform): the transform is a suspend (MutablePreferences) -> Unit lambda. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun t(store: g4.b0_2, transform: Any): j4.a_2 = store.edit(transform as suspend (j4.a_2) -> Any?)
+}

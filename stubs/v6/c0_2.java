@@ -1,0 +1,15 @@
+package v6;
+
+/** Stand-in for R8's outlined throw helpers: g throws IllegalArgumentException, a an unreachable branch. */
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static void g() {
+        throw new IllegalArgumentException();
+    }
+
+    public static void a() {
+        throw new IllegalStateException();
+    }
+}

@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for Compose's Interaction. */
+public interface i_2 {
+}
