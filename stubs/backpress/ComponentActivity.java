@@ -5,14 +5,25 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.g0_2;
-import androidx.lifecycle.s_2;
 
 /**
  * Stand-in for androidx.activity.ComponentActivity: an Activity that owns a lifecycle registry and
- * moves it with the activity's own callbacks.
+ * moves it with the activity's own callbacks, and holds the back dispatcher that back presses go
+ * to (the activity's own back handling is its fallback).
  */
-public class ComponentActivity extends Activity implements s_2 {
+public class ComponentActivity extends Activity implements BackDispatcherOwner {
     private final g0_2 lifecycle = new g0_2(this);
+    private final BackDispatcher dispatcher = new BackDispatcher(super::onBackPressed);
+
+    @Override
+    public BackDispatcher getDispatcher() {
+        return dispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        dispatcher.getScope().dispatchOnCompleted();
+    }
 
     @Override
     public g0_2 g() {

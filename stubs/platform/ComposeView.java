@@ -21,10 +21,11 @@ import kotlin.Unit;
  * Stand-in for androidx.compose.ui.platform.ComposeView: a real Android view that runs its
  * composable content while attached to a window and keeps the tree of nodes the content emits.
  * LocalContext and LocalLifecycleOwner come from the view. A write to a snapshot state that the
- * last pass read runs the whole content again on the main thread.
+ * last pass read runs the whole content again on the main thread. A test (or the start command)
+ * prints the tree with dump(), searches it with find() and taps a node with click().
  */
 public class ComposeView extends FrameLayout {
-    private final z0.p_2 composer = new z0.p_2();
+    private final z0.p_2 composer = new runtime.UiComposer();
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     private r9.p_2 content;
@@ -79,6 +80,7 @@ public class ComposeView extends FrameLayout {
             synchronized (this) {
                 scheduled = false;
             }
+            Snapshot.Companion.sendApplyNotifications();
             if (isAttachedToWindow()) {
                 compose();
             }
@@ -121,5 +123,21 @@ public class ComposeView extends FrameLayout {
         List<m2.h0_2> all = root.all();
         all.removeIf(n -> n.text == null || !n.text.contains(text));
         return all;
+    }
+
+    /**
+     * Taps the first node whose text contains the given text: the tap reaches that node or the
+     * nearest clickable one above it (a button around its label).
+     */
+    public void click(String text) {
+        List<m2.h0_2> found = find(text);
+        if (found.isEmpty()) {
+            throw new IllegalArgumentException("no node shows \"" + text + "\"\n" + dump());
+        }
+        m2.h0_2 target = found.get(0).clickTarget();
+        if (target == null) {
+            throw new IllegalArgumentException("nothing clickable at \"" + text + "\"\n" + dump());
+        }
+        target.click();
     }
 }

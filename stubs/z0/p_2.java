@@ -25,6 +25,10 @@ public class p_2 {
     public boolean S = true;
     /** compound key hash of the current group. */
     public long T;
+    /** Readable names of S and T. */
+    public boolean inserting = true;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
 
     private static final class Group {
         final String path;
@@ -93,17 +97,23 @@ public class p_2 {
         String k = String.valueOf(key);
         int n = parent.seen.merge(k, 1, Integer::sum) - 1;
         groups.push(new Group(parent.path + "/" + k + "#" + n));
-        T = groups.peek().path.hashCode();
+        keyHash();
     }
 
     private void endGroup() {
         if (groups.size() > 1) {
             groups.pop();
         }
-        T = groups.peek().path.hashCode();
+        keyHash();
     }
 
-    private String nextSlot() {
+    private void keyHash() {
+        T = groups.peek().path.hashCode();
+        compoundKeyHash = T;
+        compositeKeyHash = T;
+    }
+
+    private String nextKey() {
         Group g = groups.peek();
         lastSlot = g.path + "@" + g.slot++;
         visited.add(lastSlot);
@@ -144,9 +154,66 @@ public class p_2 {
 
     // createNode
     public void k(m2.f_2 factory) {
-        m2.h0_2 node = (m2.h0_2) factory.b();
+        openNode((m2.h0_2) factory.b());
+    }
+
+    /** Adds the node under the current one and makes it current, until closeNode. */
+    public void openNode(m2.h0_2 node) {
         nodes.peek().add(node);
         nodes.push(node);
+    }
+
+    public void closeNode() {
+        if (nodes.size() > 1) {
+            nodes.pop();
+        }
+    }
+
+    /**
+     * Emits a node of the given kind and text with a modifier, and runs the content (if any) inside
+     * it, in a group of its own: what the stand-in composables (Text, Surface, Button...) do.
+     */
+    public m2.h0_2 emit(String kind, String text, Object modifier, Runnable content) {
+        startGroup(kind);
+        m2.h0_2 node = new m2.h0_2(kind);
+        node.text = text;
+        node.modifier = modifier;
+        openNode(node);
+        try {
+            if (content != null) {
+                content.run();
+            }
+        } finally {
+            closeNode();
+            endGroup();
+        }
+        return node;
+    }
+
+    /** Runs a slot's content (Function2 of composer and flags) in a group keyed by its name. */
+    public void slot(String name, Object content) {
+        if (content == null) {
+            return;
+        }
+        startGroup(name);
+        try {
+            ((r9.p_2) content).j(this, 1);
+        } finally {
+            endGroup();
+        }
+    }
+
+    /** Runs a slot's content that takes a receiver (Function3 of scope, composer and flags). */
+    public void slot(String name, Object content, Object scope) {
+        if (content == null) {
+            return;
+        }
+        startGroup(name);
+        try {
+            ((r9.q_2) content).h(scope, this, 1);
+        } finally {
+            endGroup();
+        }
     }
 
     // useNode
@@ -208,8 +275,18 @@ public class p_2 {
 
     // rememberedValue
     public Object L() {
-        String key = nextSlot();
+        String key = nextKey();
         return slots.containsKey(key) ? slots.get(key) : l_2.a;
+    }
+
+    /** Runs remembered(calculation) at the next slot: the stored value, or a new one stored. */
+    public Object remember(java.util.function.Supplier<Object> calculation) {
+        Object v = L();
+        if (v == l_2.a) {
+            v = calculation.get();
+            g0(v);
+        }
+        return v;
     }
 
     // updateRememberedValue
@@ -226,7 +303,7 @@ public class p_2 {
     }
 
     private boolean changedSlot(Object value, boolean identity) {
-        String key = nextSlot();
+        String key = nextKey();
         boolean had = slots.containsKey(key);
         Object old = slots.put(key, value);
         return !had || (identity ? old != value : !Objects.equals(old, value));
@@ -256,5 +333,120 @@ public class p_2 {
 
     public boolean c(float value) {
         return changedSlot(value, false);
+    }
+
+    // Readable names of the same calls, as the app's readable files write them.
+
+    public boolean shouldExecute(int changed, boolean execute) {
+        return O(changed, execute);
+    }
+
+    public boolean shouldUpdate(int changed, boolean execute) {
+        return O(changed, execute);
+    }
+
+    public void skipToGroupEnd() {
+        R();
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public boolean changed(int value) {
+        return d(value);
+    }
+
+    public boolean changedObject(Object value) {
+        return f(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return g(value);
+    }
+
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public Object rememberedValue() {
+        return L();
+    }
+
+    public Object nextSlot() {
+        return L();
+    }
+
+    public void updateRememberedValue(Object value) {
+        g0(value);
+    }
+
+    public void updateSlot(Object value) {
+        g0(value);
+    }
+
+    public Object consume(p2 local) {
+        return j(local);
+    }
+
+    public void startReplaceGroup(int key) {
+        W(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        X(key);
+    }
+
+    /** startReusableNode under the readable names. */
+    public void startReplaceableGroup() {
+        a0();
+    }
+
+    public void startReusableNode() {
+        a0();
+    }
+
+    public void startNode() {
+        a0();
+    }
+
+    public void createNode(m2.f_2 factory) {
+        k(factory);
+    }
+
+    public void useNode() {
+        j0();
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public h1.j currentCompositionLocals() {
+        return l();
+    }
+
+    public h1.j currentLocalMap() {
+        return l();
+    }
+
+    public h1.j currentLocals() {
+        return l();
+    }
+
+    public h1.j localStack() {
+        return l();
     }
 }

@@ -1,6 +1,27 @@
 package z0;
 
-/** Stand-in for the merged compose-runtime statics (state factories, providers, effects). */
+import androidx.compose.runtime.RememberObserver;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stand-in for the merged compose-runtime statics (state factories, providers, effects, node
+ * updaters). Effects run for real: their coroutines on the main dispatcher (which Robolectric's
+ * looper drives), disposal when they leave the composition or their keys change.
+ */
 public final class q_2 {
     private q_2() {
     }
@@ -28,5 +49,189 @@ public final class q_2 {
         } finally {
             composer.popLocals();
         }
+    }
+
+    /** The coroutine context that effects and composition scopes run in: the main thread's. */
+    static CoroutineContext applyContext() {
+        return Dispatchers.getMain();
+    }
+
+    /** A coroutine scope tied to a place in the composition: cancelled when the place leaves. */
+    static final class CompositionScope implements ca.a0_2, RememberObserver {
+        private final CoroutineContext context = applyContext().plus(JobKt.Job(null));
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            JobKt.cancel(context, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
+    /** The body of a LaunchedEffect: launched when remembered, cancelled when forgotten. */
+    static final class LaunchedEffectImpl implements RememberObserver {
+        private final Object block;
+        private Job job;
+
+        LaunchedEffectImpl(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onRemembered() {
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(applyContext());
+            job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+                job = null;
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
+    /** The body of a DisposableEffect: run when remembered, its result disposed when forgotten. */
+    static final class DisposableEffectImpl implements RememberObserver {
+        private final r9.l_2 effect;
+        private e0_2 result;
+
+        DisposableEffectImpl(r9.l_2 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (e0_2) effect.a(new f0_2());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.a();
+                result = null;
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    private static void effect(p_2 composer, Object[] keys, java.util.function.Supplier<Object> make) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.f(key);
+        }
+        Object v = composer.L();
+        if (changed || v == l_2.a) {
+            composer.g0(make.get());
+        }
+    }
+
+    /** LaunchedEffect(key1) with any suspend block (Function2 of scope and continuation). */
+    public static void launchedEffect(Object key, Object block, p_2 composer) {
+        effect(composer, new Object[]{key}, () -> new LaunchedEffectImpl(block));
+    }
+
+    // LaunchedEffect(key1, block)
+    public static void f(Object key, r9.p_2 block, p_2 composer) {
+        effect(composer, new Object[]{key}, () -> new LaunchedEffectImpl(block));
+    }
+
+    // LaunchedEffect(key1, key2, block)
+    public static void e(Object key1, Object key2, r9.p_2 block, p_2 composer) {
+        effect(composer, new Object[]{key1, key2}, () -> new LaunchedEffectImpl(block));
+    }
+
+    // DisposableEffect(key1, effect)
+    public static void d(Object key, r9.l_2 effect, p_2 composer) {
+        effect(composer, new Object[]{key}, () -> new DisposableEffectImpl(effect));
+    }
+
+    // rememberCoroutineScope's core: a scope that the caller remembers
+    public static Object n(p_2 composer) {
+        return new CompositionScope();
+    }
+
+    // collectAsState(StateFlow): a state that follows the flow while this place is composed
+    public static t0 l(StateFlow<?> flow, p_2 composer) {
+        return k(flow, flow.getValue(), null, composer, 0, 0);
+    }
+
+    /** Collects a flow into a state while remembered, on the main dispatcher. */
+    static final class CollectImpl implements RememberObserver {
+        private final Flow<?> flow;
+        private final t0 state;
+        private Job job;
+
+        CollectImpl(Flow<?> flow, t0 state) {
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public void onRemembered() {
+            Function2<Object, Continuation<? super kotlin.Unit>, Object> action = (value, c) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            job = FlowKt.launchIn(FlowKt.onEach((Flow) flow, action), CoroutineScopeKt.CoroutineScope(applyContext()));
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+                job = null;
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    // collectAsState(Flow, initial, context)
+    public static t0 k(Flow<?> flow, Object initial, CoroutineContext context, p_2 composer, int changed, int defaults) {
+        t0 state = (t0) composer.remember(() -> w(initial));
+        effect(composer, new Object[]{flow}, () -> new CollectImpl(flow, state));
+        return state;
+    }
+
+    // Updater.set(value, setter): applies a property to the node being built
+    public static void C(Object value, m2.e_2 setter, p_2 composer) {
+        setter.set(composer.currentNode(), value);
+    }
+
+    // Updater.set(compositeKeyHash, SetCompositeKeyHash)
+    public static void u(p_2 composer, int keyHash, m2.e_2 setter) {
+        setter.set(composer.currentNode(), keyHash);
+    }
+
+    // Updater: the one-argument node op
+    public static void y(p_2 composer, m2.d_2 op) {
+        op.apply(composer.currentNode());
     }
 }

@@ -1,0 +1,5 @@
+package backevents;
+
+/** Stand-in for androidx.activity's BackEventCompat (inert value). */
+public class BackEvent {
+}

@@ -1,0 +1,13 @@
+package k2;
+
+/**
+ * Stand-in for MeasurePolicy: nothing is measured; the policy only names the kind of layout
+ * (Box, Column, Row) that the node it is set on shows in the tree.
+ */
+public class t0 {
+    public final String name;
+
+    public t0(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,51 @@
+package s;
+
+/**
+ * Stand-in for the merged foundation statics: clickable and combinedClickable keep their
+ * callbacks on the modifier chain so that a click on the node reaches them; background, border,
+ * Canvas and scrolling are inert values.
+ */
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** The click element of a modifier chain. */
+    public static final class Click implements n1.p_2 {
+        public final r9.a_2 onClick;
+        public final r9.a_2 onLongClick;
+
+        Click(r9.a_2 onClick, r9.a_2 onLongClick) {
+            this.onClick = onClick;
+            this.onLongClick = onLongClick;
+        }
+    }
+
+    // Modifier.clickable(enabled, onClickLabel, onClick): a disabled one is not clickable
+    public static n1.m_2 j(n1.p_2 modifier, boolean enabled, String label, r9.a_2 onClick, int mask) {
+        return enabled ? n1.m_2.chain(modifier, new Click(onClick, null)) : n1.m_2.of(modifier);
+    }
+
+    // Modifier.combinedClickable(onClick, onLongClick)
+    public static n1.m_2 k(n1.p_2 modifier, r9.a_2 onClick, r9.a_2 onLongClick) {
+        return n1.m_2.chain(modifier, new Click(onClick, onLongClick));
+    }
+
+    // BorderStroke(width, color)
+    public static w_2 a(float width, long color) {
+        return new w_2(width, color);
+    }
+
+    // Modifier.background(brush) and background(color, shape): inert
+    public static n1.m_2 e(n1.p_2 modifier, Object brush) {
+        return n1.m_2.of(modifier);
+    }
+
+    public static n1.m_2 f(n1.p_2 modifier, long color, u1.m0_2 shape) {
+        return n1.m_2.of(modifier);
+    }
+
+    // Canvas(modifier, onDraw): an empty node, nothing drawn
+    public static void b(n1.p_2 modifier, r9.l_2 onDraw, z0.p_2 composer, int changed) {
+        composer.emit("Canvas", null, modifier, null);
+    }
+}

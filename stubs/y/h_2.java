@@ -1,0 +1,5 @@
+package y;
+
+/** Stand-in for Arrangement.Vertical (inert). */
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+package y;
+
+/** Stand-in for BoxScope: the receiver of Box content. */
+public interface q_2 {
+}

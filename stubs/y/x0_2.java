@@ -1,0 +1,5 @@
+package y;
+
+/** Stand-in for PaddingValues (inert value). */
+public interface x0_2 {
+}
