@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import results.ErrorResult;
 import results.ResultUtils;
-import results.Unit;
+import kotlin.Unit;
 
 import streams.Closeables;
 

@@ -2,7 +2,7 @@ package app.install2;
 
 import app.ui2.Helpers;
 
-import checks.Objects2;
+import lang.Objects2;
 
 import java.util.List;
 import java.util.Objects;

@@ -1,6 +1,6 @@
 package app.install2;
 
-import checks.Objects2;
+import lang.Objects2;
 
 /**
  * A package broadcast action paired with its package name. action must not be null, while

@@ -1,6 +1,6 @@
 package app.install2;
 
-import checks.Objects2;
+import lang.Objects2;
 
 import java.util.Objects;
 
