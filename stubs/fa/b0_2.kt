@@ -1,0 +1,10 @@
+package fa
+
+import kotlinx.coroutines.flow.Flow
+
+/** Stand-in for kotlinx.coroutines.flow's FlowKt (merged): f is collect(flow, action). */
+object b0_2 {
+    suspend fun f(flow: Flow<*>, action: suspend (Any?) -> Unit) {
+        flow.collect { action(it) }
+    }
+}
