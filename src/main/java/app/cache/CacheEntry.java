@@ -1,0 +1,18 @@
+package app.cache;
+
+import android.graphics.Bitmap;
+
+import java.util.Map;
+
+/** An image in the strong memory cache: the bitmap, its extras and its size in bytes. */
+public final class CacheEntry {
+    public final Bitmap bitmap;
+    public final Map extras;
+    public final int size;
+
+    public CacheEntry(Bitmap bitmap, Map extras, int size) {
+        this.bitmap = bitmap;
+        this.extras = extras;
+        this.size = size;
+    }
+}
