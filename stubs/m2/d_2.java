@@ -1,6 +1,5 @@
 package m2;
 
-/** Stand-in for the one-argument node op of ComposeUiNode.Companion (Function1 of the node). */
-public interface d_2 {
-    void apply(h0_2 node);
+/** Stand-in for a ComposeUiNode block (Function1 of the node). */
+public interface d_2 extends r9.l_2 {
 }

@@ -23,6 +23,11 @@ public class s_2 {
         return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
     }
 
+    // a packed colour as text
+    public static String i(long value) {
+        return "Color(" + Long.toHexString(value) + ")";
+    }
+
     // equals(a, b)
     public static boolean c(long a, long b) {
         return a == b;

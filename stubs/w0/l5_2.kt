@@ -2,30 +2,13 @@ package w0
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.resume
-import kotlinx.coroutines.CancellableContinuation
+
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-
-/** Stand-in for material3's SnackbarHostState.SnackbarVisualsImpl: the message a snackbar shows. */
-class j5_2(@JvmField val message: String)
-
-/**
- * Stand-in for material3's SnackbarData: the snackbar on show; dismiss() ends the showSnackbar
- * call that showed it.
- */
-class i5_2(@JvmField val visuals: j5_2, private val continuation: CancellableContinuation<Any>) {
-    fun dismiss() {
-        if (continuation.isActive) continuation.resume("Dismissed")
-    }
-
-    fun performAction() {
-        if (continuation.isActive) continuation.resume("ActionPerformed")
-    }
-}
 
 /**
  * Stand-in for material3's SnackbarHostState: showSnackbar (a, called with an explicit
@@ -34,7 +17,8 @@ class i5_2(@JvmField val visuals: j5_2, private val continuation: CancellableCon
  */
 class l5_2 {
     private val mutex = Mutex()
-    private val current = z0.q_2.w(null) as z0.t0
+    @Suppress("UNCHECKED_CAST")
+    private val current = z0.q_2.w(null) as androidx.compose.runtime.MutableState<Any?>
 
     /** The snackbar on show, or null; read by SnackbarHost, so a change recomposes it. */
     fun getCurrentSnackbarData(): i5_2? = current.value as i5_2?

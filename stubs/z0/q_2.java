@@ -222,16 +222,16 @@ public final class q_2 {
 
     // Updater.set(value, setter): applies a property to the node being built
     public static void C(Object value, m2.e_2 setter, p_2 composer) {
-        setter.set(composer.currentNode(), value);
+        setter.j(composer.currentNode(), value);
     }
 
-    // Updater.set(compositeKeyHash, SetCompositeKeyHash)
-    public static void u(p_2 composer, int keyHash, m2.e_2 setter) {
-        setter.set(composer.currentNode(), keyHash);
+    // Updater.set(composer, value, setter): applies the setter to the current node
+    public static void u(p_2 composer, int value, m2.e_2 setter) {
+        setter.j(composer.currentNode(), value);
     }
 
-    // Updater: the one-argument node op
-    public static void y(p_2 composer, m2.d_2 op) {
-        op.apply(composer.currentNode());
+    // Updater: applies a one-argument block to the current node
+    public static void y(p_2 composer, m2.d_2 block) {
+        block.a(composer.currentNode());
     }
 }

@@ -1,0 +1,5 @@
+package a0;
+
+/** Stand-in for R8-merged SuspendLambda class (kotlin SuspendLambda body chosen by case index): only the members the app calls, inert. */
+public class f0_2 {
+}

@@ -1,0 +1,38 @@
+package a5;
+
+/** Stand-in for media3 ExoPlayerImpl (concrete ExoPlayer): only the members the app calls, inert. */
+public class i0_2 {
+    public Object D() {
+        return null;
+    }
+
+    public Object L(Object p0) {
+        return null;
+    }
+
+    public Object N(int p0) {
+        return null;
+    }
+
+    public Object Q(Object p0) {
+        return null;
+    }
+
+    public Object S(int p0, boolean p1) {
+        return null;
+    }
+
+    public Object V() {
+        return null;
+    }
+
+    public Object e0;
+
+    public Object g0;
+
+    public Object m;
+
+    public Object n;
+
+    public Object q0;
+}

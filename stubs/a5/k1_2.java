@@ -1,0 +1,46 @@
+package a5;
+
+/** Stand-in for ui.graphics AndroidPaint (Paint implementation): only the members the app calls, inert. */
+public class k1_2 {
+    public Object a;
+
+    public Object a() {
+        return null;
+    }
+
+    public Object b;
+
+    public Object b() {
+        return null;
+    }
+
+    public Object d;
+
+    public Object e(int p0) {
+        return null;
+    }
+
+    public Object g(Object p0) {
+        return null;
+    }
+
+    public Object h(int p0) {
+        return null;
+    }
+
+    public Object j(int p0) {
+        return null;
+    }
+
+    public Object k(int p0) {
+        return null;
+    }
+
+    public Object l(float p0) {
+        return null;
+    }
+
+    public Object m(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package alignment;
+
+/** Stand-in for foundation.layout Arrangement.Horizontal/Alignment-like object with align(size, …): only the members the app calls, inert. */
+public class Arrangement {
+    public Object align(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

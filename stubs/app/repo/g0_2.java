@@ -1,0 +1,6 @@
+package app.repo;
+
+/** Stand-in for a library class that the app names app.repo.g0_2: only the members the app calls, inert. */
+public class g0_2 {
+    public Object h;
+}

@@ -1,0 +1,22 @@
+package app.sync;
+
+/** Stand-in for a library class that the app names app.sync.ScrollSpec: only the members the app calls, inert. */
+public class ScrollSpec {
+    public Object dispatchScroll(Object p0, long p1, int p2) {
+        return null;
+    }
+
+    public long reverseIfNeeded(Object p0) {
+        return 0L;
+    }
+
+    public Object scrollScope;
+
+    public Object toFloat(Object p0) {
+        return null;
+    }
+
+    public Object toOffset(float p0) {
+        return null;
+    }
+}

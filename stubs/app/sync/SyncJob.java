@@ -1,0 +1,5 @@
+package app.sync;
+
+/** Stand-in for a library class that the app names app.sync.SyncJob: only the members the app calls, inert. */
+public class SyncJob {
+}

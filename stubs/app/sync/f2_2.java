@@ -1,0 +1,12 @@
+package app.sync;
+
+/** Stand-in for a library class that the app names app.sync.f2_2: only the members the app calls, inert. */
+public class f2_2 {
+    public Object e(Object p0) {
+        return null;
+    }
+
+    public Object i(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui3;
+
+/** Stand-in for a library class that the app names app.ui3.z_2: only the members the app calls, inert. */
+public class z_2 {
+    public Object d;
+
+    public Object m;
+}

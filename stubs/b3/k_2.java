@@ -1,0 +1,8 @@
+package b3;
+
+/** Stand-in for ui.text.font FontWeight: only the members the app calls, inert. */
+public class k_2 {
+    public int g;
+
+    public static Object k;
+}

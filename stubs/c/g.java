@@ -1,0 +1,10 @@
+package c;
+
+/** Stand-in for activity-compose BackHandler registration handle (navigation-event + OnBackPressed): only the members the app calls, inert. */
+public class g {
+    public Object a;
+
+    public Object b;
+
+    public Object c;
+}

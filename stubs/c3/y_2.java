@@ -1,0 +1,8 @@
+package c3;
+
+/** Stand-in for ui.text.input TextInputService: only the members the app calls, inert. */
+public class y_2 {
+    public Object a;
+
+    public Object b;
+}

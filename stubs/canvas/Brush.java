@@ -1,0 +1,18 @@
+package canvas;
+
+/** Stand-in for ui.graphics Color (boxed value class) + Color companion/helpers (readable name is wrong: not a Brush): only the members the app calls, inert. */
+public class Brush {
+    public Brush(long p0) {
+    }
+
+    protected Brush() {
+    }
+
+    public static long UNSPECIFIED;
+
+    public static Object alpha(long p0) {
+        return null;
+    }
+
+    public long value;
+}

@@ -1,0 +1,5 @@
+package canvas;
+
+/** Stand-in for ui.graphics Brush (TextForegroundStyle.brush): only the members the app calls, inert. */
+public class PaintStyle {
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope: only the members the app calls, inert. */
+public class CoroutineScope {
+}

@@ -1,0 +1,12 @@
+package d7;
+
+/** Stand-in for RecyclerView GapWorker.Task: only the members the app calls, inert. */
+public class q_2 {
+    public boolean a;
+
+    public Object b;
+
+    public Object c;
+
+    public androidx.recyclerview.widget.RecyclerView d;
+}

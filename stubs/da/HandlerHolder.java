@@ -1,0 +1,6 @@
+package da;
+
+/** Stand-in for kotlinx.coroutines.android HandlerContext: only the members the app calls, inert. */
+public class HandlerHolder {
+    public Object handler;
+}

@@ -1,0 +1,10 @@
+package drawing;
+
+/** Stand-in for ui.graphics.drawscope CanvasDrawScope: only the members the app calls, inert. */
+public class CanvasDrawScope {
+    public render.NetworkStateHandler drawContext;
+
+    public Object size() {
+        return null;
+    }
+}

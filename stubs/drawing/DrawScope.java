@@ -1,0 +1,8 @@
+package drawing;
+
+/** Stand-in for ui.graphics.drawscope DrawScope: only the members the app calls, inert. */
+public class DrawScope {
+    public Object drawContext() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package e9;
+
+/** Stand-in for kotlin.Pair: only the members the app calls, inert. */
+public class e_2 {
+    public Object g;
+
+    public Object h;
+}

@@ -1,0 +1,5 @@
+package ea;
+
+/** Stand-in for kotlinx.coroutines.channels Channel (BufferedChannel): only the members the app calls, inert. */
+public class c_2 {
+}

@@ -1,0 +1,8 @@
+package ea;
+
+/** Stand-in for kotlinx.coroutines.channels Channel: only the members the app calls, inert. */
+public class g {
+    public Object m(Object p0) {
+        return null;
+    }
+}

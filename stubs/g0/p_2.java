@@ -1,0 +1,5 @@
+package g0;
+
+/** Stand-in for foundation.text LegacyTextFieldState onValueChange wrapper (Function1<TextFieldValue,Unit>): only the members the app calls, inert. */
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+package g0;
+
+/** Stand-in for DisposableEffectResult no-op (object returned from a DisposableEffect body): only the members the app calls, inert. */
+public class u_2 {
+}

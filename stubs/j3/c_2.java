@@ -1,0 +1,8 @@
+package j3;
+
+/** Stand-in for ui.unit Density: only the members the app calls, inert. */
+public class c_2 {
+    public float m() {
+        return 0f;
+    }
+}

@@ -1,0 +1,5 @@
+package j3;
+
+/** Stand-in for ui.unit IntOffset (boxed): only the members the app calls, inert. */
+public class j {
+}

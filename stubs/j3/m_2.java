@@ -1,0 +1,5 @@
+package j3;
+
+/** Stand-in for ui.unit LayoutDirection enum: only the members the app calls, inert. */
+public class m_2 {
+}

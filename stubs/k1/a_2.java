@@ -1,0 +1,20 @@
+package k1;
+
+/** Stand-in for runtime.saveable SaveableHolder (rememberSaveable holder; also the SaverScope): only the members the app calls, inert. */
+public class a_2 {
+    public Object b() {
+        return null;
+    }
+
+    public Object g;
+
+    public Object h;
+
+    public Object i;
+
+    public Object j;
+
+    public Object k;
+
+    public Object l;
+}

@@ -1,0 +1,6 @@
+package k2;
+
+/** Stand-in for ui.layout LocalPinnableContainer holder: only the members the app calls, inert. */
+public class f1_2 {
+    public static Object a;
+}

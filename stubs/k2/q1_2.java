@@ -1,0 +1,12 @@
+package k2;
+
+/** Stand-in for packed-long list (LongList) of placeable sizes: only the members the app calls, inert. */
+public class q1_2 {
+    public Object b() {
+        return null;
+    }
+
+    public long c(int p0) {
+        return 0L;
+    }
+}

@@ -1,0 +1,5 @@
+package lambdas;
+
+/** Readable name of PersistentCompositionLocalMap (h1.j), the locals in force where a node is made. */
+public interface LocalMap {
+}

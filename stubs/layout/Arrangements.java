@@ -1,0 +1,6 @@
+package layout;
+
+/** Stand-in for foundation.layout Arrangement objects: only the members the app calls, inert. */
+public class Arrangements {
+    public static Object centered;
+}

@@ -1,0 +1,5 @@
+package m1;
+
+/** Stand-in for runtime tooling/diagnostics composition stack-trace result (wraps a List of trace frames): only the members the app calls, inert. */
+public class a_2 {
+}

@@ -1,0 +1,8 @@
+package m1;
+
+/** Stand-in for runtime diagnostics ObjectLocation(group, dataOffset): only the members the app calls, inert. */
+public class i_2 {
+    public int a;
+
+    public java.lang.Integer b;
+}

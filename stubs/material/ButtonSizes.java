@@ -1,0 +1,8 @@
+package material;
+
+/** Stand-in for material3 ButtonDefaults: only the members the app calls, inert. */
+public class ButtonSizes {
+    public static Object minHeight;
+
+    public static Object minWidth;
+}

@@ -1,0 +1,10 @@
+package material;
+
+/** Stand-in for ui.window DialogWrapper (dismiss + dispose composition): only the members the app calls, inert. */
+public class DialogWindow {
+    public Object dismiss() {
+        return null;
+    }
+
+    public Object owner;
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for ui.layout MeasurePolicy: only the members the app calls, inert. */
+public class LayoutPolicy {
+}

@@ -1,0 +1,5 @@
+package n1;
+
+/** Stand-in for readable aliases of Modifier (= n1.p_2): only the members the app calls, inert. */
+public class Layout2 {
+}

@@ -1,0 +1,5 @@
+package n2;
+
+/** Stand-in for AndroidClipboardManager/AndroidClipboard (a = android.content.ClipboardManager): only the members the app calls, inert. */
+public class i_2 {
+}

@@ -1,0 +1,6 @@
+package q;
+
+/** Stand-in for Transition.DeferredAnimation (b = data State): only the members the app calls, inert. */
+public class a1_2 {
+    public Object b;
+}

@@ -1,0 +1,10 @@
+package q;
+
+/** Stand-in for Animatable: only the members the app calls, inert. */
+public class c_2 {
+    public static Object a(Object p0, Object p1) {
+        return null;
+    }
+
+    public Object c;
+}

@@ -1,0 +1,30 @@
+package q;
+
+/** Stand-in for R8-merged animation-core statics: tween, infiniteRepeatable, rememberInfiniteTransition, animateFloat, Float VectorConverter, durationScale: only the members the app calls, inert. */
+public class d_2 {
+    public static Object e(Object p0, float p1, float p2, Object p3, Object p4, int p5, int p6) {
+        return null;
+    }
+
+    public static Object j;
+
+    public static float j(Object p0) {
+        return 0f;
+    }
+
+    public static Object k(Object p0, int p1) {
+        return null;
+    }
+
+    public static Object l(int p0, Object p1) {
+        return null;
+    }
+
+    public static z0.m1_2 o(int p0, int p1, Object p2) {
+        return null;
+    }
+
+    public static Object p(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package q;
+
+/** Stand-in for InfiniteTransition: only the members the app calls, inert. */
+public class e0_2 {
+    public Object a;
+
+    public long c;
+
+    public Object d;
+}

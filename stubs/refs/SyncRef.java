@@ -1,0 +1,6 @@
+package refs;
+
+/** Stand-in for readable: kotlin.jvm.internal.Ref.ObjectRef (element): only the members the app calls, inert. */
+public class SyncRef {
+    public Object element;
+}

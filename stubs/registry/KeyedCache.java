@@ -1,0 +1,8 @@
+package registry;
+
+/** Stand-in for readable: SaveableStateHolderImpl (registry map, savedStates map): only the members the app calls, inert. */
+public class KeyedCache {
+    public collections.KeyMap registry;
+
+    public Object savedStates;
+}

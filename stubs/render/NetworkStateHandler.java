@@ -1,0 +1,14 @@
+package render;
+
+/** Stand-in for readable name for DrawContext (canvas/size/transform) — nothing to do with networking: only the members the app calls, inert. */
+public class NetworkStateHandler {
+    public Object canvas() {
+        return null;
+    }
+
+    public long size() {
+        return 0L;
+    }
+
+    public Object transform;
+}

@@ -1,0 +1,6 @@
+package resource;
+
+/** Stand-in for readable: a closeable handle kept in a MutableState and closed on dispose: only the members the app calls, inert. */
+public class ResourceState {
+    public Object state;
+}

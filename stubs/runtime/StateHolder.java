@@ -1,0 +1,6 @@
+package runtime;
+
+/** Readable name of Compose's State (z0.o2): getValue() reads it. */
+public interface StateHolder {
+    Object getValue();
+}

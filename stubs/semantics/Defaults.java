@@ -1,0 +1,6 @@
+package semantics;
+
+/** Stand-in for SemanticsPropertiesKt $$delegatedProperties array (readable): only the members the app calls, inert. */
+public class Defaults {
+    public static Object properties;
+}

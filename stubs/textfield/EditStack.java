@@ -1,0 +1,14 @@
+package textfield;
+
+/** Stand-in for readable: UndoManager (record, undo/redo stack heads, storedChars): only the members the app calls, inert. */
+public class EditStack {
+    public Object record(Object p0) {
+        return null;
+    }
+
+    public Object redoTop;
+
+    public int storedChars;
+
+    public Object undoTop;
+}

@@ -1,0 +1,5 @@
+package theming;
+
+/** Stand-in for readable: a content receiver (scope) cast from Object: only the members the app calls, inert. */
+public class ContentScope {
+}

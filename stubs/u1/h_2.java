@@ -1,0 +1,6 @@
+package u1;
+
+/** Stand-in for AndroidPath (a = android.graphics.Path): only the members the app calls, inert. */
+public class h_2 {
+    public Object a;
+}

@@ -1,0 +1,6 @@
+package u1;
+
+/** Stand-in for AndroidPathMeasure (a = android.graphics.PathMeasure): only the members the app calls, inert. */
+public class i_2 {
+    public Object a;
+}

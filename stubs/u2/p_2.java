@@ -1,0 +1,8 @@
+package u2;
+
+/** Stand-in for SemanticsNode (c = layoutNode / config, g = id) — used by a comparator: only the members the app calls, inert. */
+public class p_2 {
+    public Object c;
+
+    public Object g;
+}

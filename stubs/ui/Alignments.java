@@ -1,0 +1,8 @@
+package ui;
+
+/** Stand-in for readable aliases of Alignment.Companion constants (= n1.c_2): only the members the app calls, inert. */
+public class Alignments {
+    public static Object centerVertically;
+
+    public static Object topStart;
+}

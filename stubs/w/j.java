@@ -1,0 +1,8 @@
+package w;
+
+/** Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: only the members the app calls, inert. */
+public class j {
+    public Object b(Object p0) {
+        return null;
+    }
+}

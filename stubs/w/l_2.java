@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for PressInteraction.Press: only the members the app calls, inert. */
+public class l_2 {
+}

@@ -1,0 +1,6 @@
+package w0;
+
+/** Stand-in for readable: an object holding a colour State (colorState.get()) in LambdaDispatcher: only the members the app calls, inert. */
+public class ColorSource {
+    public Object colorState;
+}

@@ -1,0 +1,6 @@
+package w0;
+
+/** Stand-in for internal bookkeeping types in a node-removal routine (m1_2: a = owner node, b = entries list, c = RecomposeScopeImpl; l1_2: a = node): only the members the app calls, inert. */
+public class l1_2 {
+    public Object a;
+}

@@ -1,0 +1,10 @@
+package window;
+
+/** Stand-in for androidx.compose.ui.window DialogWrapper (readable): only the members the app calls, inert. */
+public class ComposeDialogWrapper {
+    public Object composition;
+
+    public Object dismiss() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package x2;
+
+/** Stand-in for androidx.compose.ui.text.AnnotatedString: only the members the app calls, inert. */
+public class g {
+    public Object h;
+
+    public java.util.ArrayList i;
+}

@@ -1,0 +1,8 @@
+package y;
+
+/** Stand-in for WindowInsetsHolder (u = accessors count, v = insetsListener): only the members the app calls, inert. */
+public class s1_2 {
+    public Object u;
+
+    public Object v;
+}
