@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.checkout.StoreScreens;
-import app.home.HomeDialogs;
+import app.ui2.AppListScreens;
 
 import app.repo.z0_2;
 
@@ -63,7 +63,7 @@ public final class ContentLambda implements r9.p_2 {
                     z0.p_2 composer = (z0.p_2) obj;
                     ((Integer) obj2).getClass();
                     // The int argument is z0.q_2.F(1), never obj2.
-                    HomeDialogs.content(z0.q_2.F(1), composer);
+                    AppListScreens.AppListScreen(z0.q_2.F(1), composer);
                     return unit;
                 }
             case 2:

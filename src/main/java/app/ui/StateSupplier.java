@@ -5,7 +5,7 @@ import app.checkout.ThemeMode;
 
 import app.logging.Analytics;
 
-import app.ui2.HomeDialogs;
+import app.ui2.AppListScreens;
 
 /**
  * Each switching_field value is one action on holder. Most store a fixed value and return
@@ -27,16 +27,16 @@ public final class StateSupplier implements r9.a_2 {
                 return new ItemListScope(((r9.l_2)this.holder.getValue()));
             }
             case 1: {
-                HomeDialogs.setVisibleFlag(this.holder, false);
+                AppListScreens.setFirstFlag(this.holder, false);
                 return e9.k_2.a;
             }
             case 2: {
-                HomeDialogs.setLogsFlag(this.holder, false);
+                AppListScreens.setSecondFlag(this.holder, false);
                 return e9.k_2.a;
             }
             case 3: {
                 // Cases 3 and 5 perform the same action.
-                HomeDialogs.setExpandedFlag(this.holder, false);
+                AppListScreens.setThirdFlag(this.holder, false);
                 return e9.k_2.a;
             }
             case 4: {
@@ -45,7 +45,7 @@ public final class StateSupplier implements r9.a_2 {
                 return e9.k_2.a;
             }
             case 5: {
-                HomeDialogs.setExpandedFlag(this.holder, false);
+                AppListScreens.setThirdFlag(this.holder, false);
                 return e9.k_2.a;
             }
             case 6: {

@@ -57,10 +57,10 @@ public final class ActionLambda implements r9.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                HomeDialogs.navigateBack((l1.s_2) this.scope, this.stateA, this.stateB, this.stateC, this.stateD, (t0) this.context, (t0) this.onResult);
+                AppListScreens.navigateBack((l1.s_2) this.scope, this.stateA, this.stateB, this.stateC, this.stateD, (t0) this.context, (t0) this.onResult);
                 break;
             case 1:
-                HomeDialogs.navigateBack((l1.s_2) this.scope, this.stateA, this.stateB, this.stateC, this.stateD, (t0) this.context, (t0) this.onResult);
+                AppListScreens.navigateBack((l1.s_2) this.scope, this.stateA, this.stateB, this.stateC, this.stateD, (t0) this.context, (t0) this.onResult);
                 break;
             default:
                 ca.a0_2 scope = (ca.a0_2) this.scope;

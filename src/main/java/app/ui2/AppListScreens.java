@@ -22,9 +22,9 @@ import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.ContentLambda;
+import app.ui.ContentLambda;
 
-import logging.Analytics;
+import app.logging.Analytics;
 
 import theme.Colors;
 
@@ -90,7 +90,7 @@ public abstract class AppListScreens {
             }
             l1.v installJobs = (l1.v) installJobsValue;
             Object tabValue = composer.L();
-            ScreenTab home = ScreenTab.Home;
+            Destination home = Destination.Home;
             if (tabValue == obj) {
                 tabValue = z0.q_2.w(home);
                 composer.g0(tabValue);
@@ -223,7 +223,7 @@ public abstract class AppListScreens {
             boolean contextChanged = composer.h(context);
             Object contextEffect = composer.L();
             if (contextChanged || contextEffect == obj) {
-                contextEffect = new ContextEffect(context, 0);
+                contextEffect = new LogExporter(context, 0);
                 composer.g0(contextEffect);
             }
             z0.q_2.d(unit, (r9.l_2) contextEffect, composer);
@@ -268,8 +268,8 @@ public abstract class AppListScreens {
 
             // Back is handled while a flag is set, off the home tab, with history, or while an app installs on home.
             boolean it = (Boolean) dialogVisible.getValue() || (Boolean) sheetVisible.getValue() || (Boolean) menuVisible.getValue()
-                    || (ScreenTab) currentTab.getValue() != home || !backStack.isEmpty()
-                    || (ScreenTab) currentTab.getValue() == home && hasMoreVersions;
+                    || (Destination) currentTab.getValue() != home || !backStack.isEmpty()
+                    || (Destination) currentTab.getValue() == home && hasMoreVersions;
 
             // StoreSetup holds hasMoreVersions as a plain boolean, so it is rebuilt whenever that
             // value flips.
@@ -323,7 +323,7 @@ public abstract class AppListScreens {
         detailsSelection.setValue(null);
         dialogTarget.setValue(null);
         backStack.clear();
-        currentTab.setValue(ScreenTab.Home);
+        currentTab.setValue(Destination.Home);
     }
 
     public static final void clearBusyFlag(t0 busyFlag) {
@@ -363,11 +363,11 @@ public abstract class AppListScreens {
         setFirstFlag(firstFlag, false);
         setSecondFlag(secondFlag, false);
         setThirdFlag(thirdFlag, false);
-        if (((ScreenTab) currentTab.getValue()) == ScreenTab.Details) {
+        if (((Destination) currentTab.getValue()) == Destination.Details) {
             detailsSelection.setValue(null);
         }
-        currentTab.setValue(!backStack.isEmpty() ? (ScreenTab) backStack.remove(backStack.size() - 1) : ScreenTab.Home);
-        if (((ScreenTab) currentTab.getValue()) != ScreenTab.Details) {
+        currentTab.setValue(!backStack.isEmpty() ? (Destination) backStack.remove(backStack.size() - 1) : Destination.Home);
+        if (((Destination) currentTab.getValue()) != Destination.Details) {
             detailsSelection.setValue(null);
         }
     }
@@ -377,8 +377,8 @@ public abstract class AppListScreens {
      * flags but adds no entry. Otherwise the current tab is pushed, so going Home, then Search,
      * then Details leaves [Home, Search].
      */
-    public static final void navigateTo(l1.s_2 backStack, t0 busyFlag, t0 firstFlag, t0 secondFlag, t0 thirdFlag, t0 detailsSelection, t0 dialogTarget, t0 currentTab, ScreenTab tab) {
-        if (tab == ScreenTab.Home) {
+    public static final void navigateTo(l1.s_2 backStack, t0 busyFlag, t0 firstFlag, t0 secondFlag, t0 thirdFlag, t0 detailsSelection, t0 dialogTarget, t0 currentTab, Destination tab) {
+        if (tab == Destination.Home) {
             resetToHome(backStack, busyFlag, firstFlag, secondFlag, thirdFlag, detailsSelection, dialogTarget, currentTab);
             return;
         }
@@ -386,10 +386,10 @@ public abstract class AppListScreens {
         setFirstFlag(firstFlag, false);
         setSecondFlag(secondFlag, false);
         setThirdFlag(thirdFlag, false);
-        if (((ScreenTab) currentTab.getValue()) != tab) {
-            backStack.add((ScreenTab) currentTab.getValue());
+        if (((Destination) currentTab.getValue()) != tab) {
+            backStack.add((Destination) currentTab.getValue());
             currentTab.setValue(tab);
-            if (tab != ScreenTab.Details) {
+            if (tab != Destination.Details) {
                 detailsSelection.setValue(null);
             }
         }
@@ -569,6 +569,13 @@ public abstract class AppListScreens {
             }
             return opened;
         }
+    }
+
+    /** Opens the system's security settings from the Settings page. */
+    public static final void openSecuritySettings(Context context) {
+        Intent intent = new Intent("android.settings.SECURITY_SETTINGS");
+        intent.addFlags(268435456);
+        context.startActivity(intent);
     }
 
     /**

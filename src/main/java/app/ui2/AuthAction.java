@@ -66,9 +66,9 @@ public final class AuthAction implements r9.a_2 {
                 // activity still finished.
                 String id = storeApp != null ? storeApp.id : null;
                 if (id != null) {
-                    HomeDialogs.cancelInstall(installStates, downloadStates, repository2, id);
+                    AppListScreens.cancelInstall(installStates, downloadStates, repository2, id);
                 }
-                HomeDialogs.setThirdFlag(visibleState2, false);
+                AppListScreens.setThirdFlag(visibleState2, false);
                 // Unwrap the context until the hosting activity is found
                 while (true) {
                     if (current instanceof Activity) {

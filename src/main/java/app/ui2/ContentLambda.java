@@ -27,7 +27,7 @@ public final class ContentLambda implements r9.p_2 {
             case 0:
                 $changed = z0.q_2.F(1);
                 $composer = $composer2;
-                HomeDialogs.StatusBadge(this.enabled, $composer, $changed);
+                AppListScreens.StatusBadge(this.enabled, $composer, $changed);
                 return e9.k_2.a;
             default:
                 $changed = z0.q_2.F(49);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.details.PlayerErrorListener;
-import app.log.Analytics;
+import app.logging.Analytics;
 
 import com.fenleren.genys.millostore.direct.R;
 

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.analytics.Analytics;
+import app.logging.Analytics;
 import app.catalog.CatalogRepository;
 import app.catalog.StoreApp;
 import app.catalog.StoreBundle;
@@ -248,7 +248,7 @@ public final class HomeScreen implements r9.q_2 {
                     if (packageName == null) {
                         $composer.W(1327549768);
                         $composer.p(false);
-                        AppListScreens.goBack(this.listState, this.pageState, this.showBundles, this.showBanner, this.showDialog, this.selectedPackage, this.category, this.screenState);
+                        AppListScreens.resetToHome(this.listState, this.pageState, this.showBundles, this.showBanner, this.showDialog, this.selectedPackage, this.category, this.screenState);
                     } else {
                         $composer.W(1327551924);
                         Object actionLambda = $composer.L();
@@ -524,12 +524,12 @@ public final class HomeScreen implements r9.q_2 {
                 }
                 r9.a_2 onDismiss = (r9.a_2) dismissSupplier;
                 // Dialog slots: confirm button, dismiss button and title
-                h1.e_2 confirmButton = h1.f_2.c(-934752752, new DialogConfirmButton(this.context, this.installStates, this.downloadStates, this.repository, dialogApp, this.showDialog), $composer);
-                h1.e_2 dismissButton = h1.f_2.c(-1723560430, new DialogDismissButton(this.showDialog, 0), $composer);
-                h1.e_2 titleContent = h1.f_2.c(1388195349, new TitleText(appTitle, 0, (byte) 0), $composer);
+                h1.e_2 confirmButton = h1.f_2.c(-934752752, new HomeScreenContent(this.context, this.installStates, this.downloadStates, this.repository, dialogApp, this.showDialog), $composer);
+                h1.e_2 dismissButton = h1.f_2.c(-1723560430, new ScreenLambda(this.showDialog, 0), $composer);
+                h1.e_2 titleContent = h1.f_2.c(1388195349, new InstallDialogContent(appTitle, 0, (byte) 0), $composer);
                 // The null arguments and zeros fill the optional slots. The two trailing ints are
                 // passed to e4_2.a unchanged and must keep their positions.
-                e4_2.a(onDismiss, confirmButton, null, dismissButton, AppListScreens.dialogIcon, titleContent, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
+                e4_2.a(onDismiss, confirmButton, null, dismissButton, AppListScreens.errorContent, titleContent, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
             } else {
                 $composer.W(-1814508282);
             }

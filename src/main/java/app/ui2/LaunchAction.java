@@ -41,13 +41,13 @@ public final class LaunchAction implements r9.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                HomeDialogs.resetToHome((l1.s_2) this.target, this.flagState, this.stepState, this.firstText, this.secondText, this.thirdText, (t0) this.contextOrState, (t0) this.callbackOrState);
+                AppListScreens.resetToHome((l1.s_2) this.target, this.flagState, this.stepState, this.firstText, this.secondText, this.thirdText, (t0) this.contextOrState, (t0) this.callbackOrState);
                 break;
             case 1:
-                HomeDialogs.navigateTo((l1.s_2) this.target, this.flagState, this.stepState, this.firstText, this.secondText, this.thirdText, (t0) this.contextOrState, (t0) this.callbackOrState, Destination.Library);
+                AppListScreens.navigateTo((l1.s_2) this.target, this.flagState, this.stepState, this.firstText, this.secondText, this.thirdText, (t0) this.contextOrState, (t0) this.callbackOrState, Destination.Library);
                 break;
             case 2:
-                HomeDialogs.navigateTo((l1.s_2) this.target, this.flagState, this.stepState, this.firstText, this.secondText, this.thirdText, (t0) this.contextOrState, (t0) this.callbackOrState, Destination.Settings);
+                AppListScreens.navigateTo((l1.s_2) this.target, this.flagState, this.stepState, this.firstText, this.secondText, this.thirdText, (t0) this.contextOrState, (t0) this.callbackOrState, Destination.Settings);
                 break;
             default:
                 ca.a0_2 scope = (ca.a0_2) this.target;

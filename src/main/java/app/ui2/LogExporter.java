@@ -13,7 +13,7 @@ import functions.ComposeLambda1;
 
 import io.Closeables;
 
-import logging.Analytics;
+import app.logging.Analytics;
 
 import runtime.TaskMarker;
 

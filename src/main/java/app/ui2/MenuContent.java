@@ -60,7 +60,7 @@ public final class MenuContent implements r9.p_2 {
             // The menu is built only when the current tab is not Details. Each branch calls W with
             // its own key, and both reach the single p(false) after the if, so a new branch should
             // follow that pattern.
-            if ((ScreenTab) this.detailsState.getValue() != ScreenTab.Details) {
+            if ((Destination) this.detailsState.getValue() != Destination.Details) {
                 $composer.W(-546901213);
                 t0 categoryState = this.categoryState;
                 boolean homeSelected = ((Boolean) categoryState.getValue()).booleanValue();
@@ -140,7 +140,7 @@ public final class MenuContent implements r9.p_2 {
                 }
                 // Item order: home, library, settings, install permission, refresh.
                 List items = u9.a_2.W(new BubbleItem[]{bubbleItem, bubbleItem2, bubbleItem3, bubbleItem4, new BubbleItem(refreshLabel, (r9.a_2) rememberedRefresh)});
-                HomeDialogs.StatusChip(homeSelected, onHome, this.expanded, items, $composer, 48);
+                AppListScreens.StatusChip(homeSelected, onHome, this.expanded, items, $composer, 48);
             } else {
                 $composer.W(-561814197);
             }

@@ -12,7 +12,7 @@ import core.Unit;
 
 import functions.Supplier;
 
-import runtime.MutableState;
+import z0.t0;
 
 /**
  * Click handler whose actionId picks the action; every case returns Unit. The two constructors
@@ -21,9 +21,9 @@ import runtime.MutableState;
 public final class NavigationAction implements Supplier {
     public final int actionId;
     public final Context context;
-    public final MutableState expanded;
+    public final t0 expanded;
 
-    public NavigationAction(Context context2, MutableState mutableState, int actionId2) {
+    public NavigationAction(Context context2, t0 mutableState, int actionId2) {
         this.actionId = actionId2;
         this.context = context2;
         this.expanded = mutableState;
@@ -35,12 +35,12 @@ public final class NavigationAction implements Supplier {
         int i = this.actionId;
         Activity activity = null;
         Unit unit2 = Unit.INSTANCE;
-        MutableState mutableState = this.expanded;
+        t0 mutableState = this.expanded;
         Context context2 = this.context;
         switch (i) {
             case 0:
                 // The prompt is hidden before the unknown-sources settings open.
-                AppListScreens.setPromptShown(mutableState, false);
+                AppListScreens.setSecondFlag(mutableState, false);
                 AppListScreens.openUnknownSourcesSettings(context2);
                 return unit2;
             case 1:
@@ -113,7 +113,7 @@ public final class NavigationAction implements Supplier {
         }
     }
 
-    public NavigationAction(MutableState mutableState, Context context2, int actionId2) {
+    public NavigationAction(t0 mutableState, Context context2, int actionId2) {
         this.actionId = actionId2;
         this.expanded = mutableState;
         this.context = context2;

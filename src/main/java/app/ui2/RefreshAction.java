@@ -10,7 +10,7 @@ import w0.l5_2;
 import z0.t0;
 
 /**
- * Starts an install for one package through AppListScreens.launchInstall. kind selects the value
+ * Starts an install for one package through AppListScreens.startInstall. kind selects the value
  * of the final flag.
  */
 public final class RefreshAction implements r9.a_2 {
@@ -57,10 +57,10 @@ public final class RefreshAction implements r9.a_2 {
         // passes true.
         switch (this.kind) {
             case 0:
-                AppListScreens.launchInstall(this.refresh, this.context, this.repository, this.scope, this.downloadStates, this.installStates, this.detailsState, this.viewModel, this.packageName, false);
+                AppListScreens.startInstall(this.refresh, this.context, this.repository, this.scope, this.downloadStates, this.installStates, this.detailsState, this.viewModel, this.packageName, false);
                 break;
             default:
-                AppListScreens.launchInstall(this.refresh, this.context, this.repository, this.scope, this.downloadStates, this.installStates, this.detailsState, this.viewModel, this.packageName, true);
+                AppListScreens.startInstall(this.refresh, this.context, this.repository, this.scope, this.downloadStates, this.installStates, this.detailsState, this.viewModel, this.packageName, true);
                 break;
         }
         return e9.k_2.a;

@@ -41,7 +41,7 @@ public final class ScreenLambda implements r9.p_2 {
                         cached = new StateSupplier(state, 5);
                         composer.g0(cached);
                     }
-                    e4_2.k((r9.a_2) cached, null, false, null, null, null, HomeDialogs.buttonContent, composer, 805306374, 510);
+                    e4_2.k((r9.a_2) cached, null, false, null, null, null, AppListScreens.settingsContent, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }

@@ -91,10 +91,10 @@ public final class SettingsAction implements r9.a_2 {
                 var ctx = context;
                 // The entries are cleared under the shared lock. The "Clear log" entry is written
                 // afterwards, so it is the only one left.
-                synchronized (y8.Analytics.lock) {
-                    y8.Analytics.entries.clear();
+                synchronized (app.logging.Analytics.lock) {
+                    app.logging.Analytics.entries.clear();
                 }
-                y8.Analytics.log("I", "Settings", "Clear log", null);
+                app.logging.Analytics.log("I", "Settings", "Clear log", null);
                 String noUpdatesText = ctx.getString(R.string.toast_log_cleared);
                 noUpdatesText.getClass();
                 // The toast appears after the log has already been cleared.

@@ -42,40 +42,40 @@ public final class SnackbarLambda implements r9.l_2 {
                 // An unknown id or an app without a package name does nothing, with no message.
                 String pkg = app != null ? app.packageName : null;
                 // A snackbar appears only when a package exists and launchApp returns false.
-                if (pkg != null && !HomeDialogs.launchApp(context, pkg)) {
+                if (pkg != null && !AppListScreens.launchApp(context, pkg)) {
                     String s = context.getString(R.string.snack_open_app_failed);
                     s.getClass();
-                    HomeDialogs.showSnack(coroutineScope, snackbarState, s);
+                    AppListScreens.showSnack(coroutineScope, snackbarState, s);
                 }
                 return unit;
             case 1:
                 id.getClass();
                 StoreApp app2 = catalogRepository.findApp((String) id);
                 String pkg2 = app2 != null ? app2.packageName : null;
-                if (pkg2 != null && !HomeDialogs.launchApp(context, pkg2)) {
+                if (pkg2 != null && !AppListScreens.launchApp(context, pkg2)) {
                     String s2 = context.getString(R.string.snack_open_app_failed);
                     s2.getClass();
-                    HomeDialogs.showSnack(coroutineScope, snackbarState, s2);
+                    AppListScreens.showSnack(coroutineScope, snackbarState, s2);
                 }
                 return unit;
             case 2:
                 id.getClass();
                 // openApp decides its own handling, including any message.
-                HomeDialogs.openApp((String) id, catalogRepository, context, coroutineScope, snackbarState);
+                AppListScreens.openApp((String) id, catalogRepository, context, coroutineScope, snackbarState);
                 return unit;
             case 3:
                 id.getClass();
                 StoreApp app3 = catalogRepository.findApp((String) id);
                 String pkg3 = app3 != null ? app3.packageName : null;
-                if (pkg3 != null && !HomeDialogs.launchApp(context, pkg3)) {
+                if (pkg3 != null && !AppListScreens.launchApp(context, pkg3)) {
                     String s3 = context.getString(R.string.snack_open_app_failed);
                     s3.getClass();
-                    HomeDialogs.showSnack(coroutineScope, snackbarState, s3);
+                    AppListScreens.showSnack(coroutineScope, snackbarState, s3);
                 }
                 return unit;
             default:
                 id.getClass();
-                HomeDialogs.openApp((String) id, catalogRepository, context, coroutineScope, snackbarState);
+                AppListScreens.openApp((String) id, catalogRepository, context, coroutineScope, snackbarState);
                 return unit;
         }
     }

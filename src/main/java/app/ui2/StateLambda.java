@@ -75,14 +75,14 @@ public final class StateLambda implements r9.l_2 {
                 id.getClass();
                 ((t0) this.first).setValue(false);
                 ((t0) this.second).setValue(id);
-                HomeDialogs.navigateTo((l1.s_2) this.target, (t0) this.first, (t0) this.third, (t0) this.fourth, (t0) this.fifth, (t0) this.second, (t0) this.sixth, (t0) this.seventh, ScreenTab.Details);
+                AppListScreens.navigateTo((l1.s_2) this.target, (t0) this.first, (t0) this.third, (t0) this.fourth, (t0) this.fifth, (t0) this.second, (t0) this.sixth, (t0) this.seventh, Destination.Details);
                 break;
             case 1:
                 String id2 = (String) obj;
                 id2.getClass();
                 ((t0) this.first).setValue(false);
                 ((t0) this.second).setValue(id2);
-                HomeDialogs.navigateTo((l1.s_2) this.target, (t0) this.first, (t0) this.third, (t0) this.fourth, (t0) this.fifth, (t0) this.second, (t0) this.sixth, (t0) this.seventh, ScreenTab.Details);
+                AppListScreens.navigateTo((l1.s_2) this.target, (t0) this.first, (t0) this.third, (t0) this.fourth, (t0) this.fifth, (t0) this.second, (t0) this.sixth, (t0) this.seventh, Destination.Details);
                 break;
             case 2:
                 String category = (String) obj;
@@ -93,14 +93,14 @@ public final class StateLambda implements r9.l_2 {
                 String q = aa.f_2.z0(category).toString().toLowerCase(Locale.ROOT);
                 ((t0) this.second).setValue(q);
                 // Unlike the other cases, second and sixth trade places in this call.
-                HomeDialogs.navigateTo((l1.s_2) this.target, (t0) this.first, (t0) this.third, (t0) this.fourth, (t0) this.fifth, (t0) this.sixth, (t0) this.second, (t0) this.seventh, ScreenTab.Category);
+                AppListScreens.navigateTo((l1.s_2) this.target, (t0) this.first, (t0) this.third, (t0) this.fourth, (t0) this.fifth, (t0) this.sixth, (t0) this.second, (t0) this.seventh, Destination.Category);
                 break;
             case 3:
                 String id3 = (String) obj;
                 id3.getClass();
                 ((t0) this.first).setValue(false);
                 ((t0) this.second).setValue(id3);
-                HomeDialogs.navigateTo((l1.s_2) this.target, (t0) this.first, (t0) this.third, (t0) this.fourth, (t0) this.fifth, (t0) this.second, (t0) this.sixth, (t0) this.seventh, ScreenTab.Details);
+                AppListScreens.navigateTo((l1.s_2) this.target, (t0) this.first, (t0) this.third, (t0) this.fourth, (t0) this.fifth, (t0) this.second, (t0) this.sixth, (t0) this.seventh, Destination.Details);
                 break;
             default:
                 w1.h_2 stroke = (w1.h_2) this.third;

@@ -13,7 +13,7 @@ import android.util.Base64;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import app.analytics.Analytics;
+import app.logging.Analytics;
 
 import app.ui3.i_2;
 import app.ui3.j;
