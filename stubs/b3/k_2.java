@@ -4,5 +4,9 @@ package b3;
 public class k_2 {
     public int g;
 
+    public static Object j_2;
+
     public static Object k;
+
+    public static Object l;
 }

@@ -1,5 +1,5 @@
 package f0;
 
-/** Stand-in for foundation Shape (readable name is wrong: receives f0.d_2 RoundedCornerShape): only the members the app calls, inert. */
-public class InteractionSource {
+/** Readable (misnamed) name of a Shape, the type RoundedCornerShape (f0.d_2) has. */
+public interface InteractionSource extends u1.m0_2 {
 }

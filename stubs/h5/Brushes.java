@@ -1,8 +1,11 @@
 package h5;
 
-/** Stand-in for ui.graphics Brush.Companion: only the members the app calls, inert. */
-public class Brushes {
-    public static Object linearGradient(Object p0) {
-        return null;
+/** Readable name of Brush.Companion: linearGradient of the colours (an inert brush value). */
+public final class Brushes {
+    private Brushes() {
+    }
+
+    public static java.util.List<?> linearGradient(java.util.List<?> colors) {
+        return colors;
     }
 }

@@ -1,8 +1,11 @@
 package j3;
 
-/** Stand-in for ui.unit Dp compare helper: only the members the app calls, inert. */
-public class TextUnitUtils {
-    public static Object compare(Object p0, int p1) {
-        return null;
+/** Readable name of Dp's compareTo. */
+public final class TextUnitUtils {
+    private TextUnitUtils() {
+    }
+
+    public static int compare(float dp, float other) {
+        return Float.compare(dp, other);
     }
 }

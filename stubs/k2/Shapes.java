@@ -1,6 +1,9 @@
 package k2;
 
-/** Stand-in for ui.layout ContentScale companion constant (readable name is wrong): only the members the app calls, inert. */
-public class Shapes {
-    public static Object DEFAULT;
+/** Readable name of a ContentScale constant (how an image fits its box; inert). */
+public final class Shapes {
+    public static final Object DEFAULT = "Fit";
+
+    private Shapes() {
+    }
 }

@@ -1,16 +1,17 @@
 package m2;
 
-/** Stand-in for ui.node ComposeUiNode.Companion (readable field names are WRONG): only the members the app calls, inert. */
-public class ComposeKeys {
-    public static Object constructor;
+/**
+ * Readable name of ComposeUiNode.Companion (m2.g) with misleading field names: setDensity is
+ * SetModifier and setModifier is the one-argument node block.
+ */
+public final class ComposeKeys {
+    public static final f_2 constructor = g.b;
+    public static final Setter setMeasurePolicy = g.f::j;
+    public static final Setter setLocals = g.e::j;
+    public static final Setter setKey = g.g::j;
+    public static final Setter setDensity = g.d::j;
+    public static final ModifierSetter setModifier = g.h::a;
 
-    public static m2.Setter setDensity;
-
-    public static m2.Setter setKey;
-
-    public static m2.Setter setLocals;
-
-    public static m2.Setter setMeasurePolicy;
-
-    public static m2.ModifierSetter setModifier;
+    private ComposeKeys() {
+    }
 }

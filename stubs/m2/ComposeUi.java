@@ -1,6 +1,9 @@
 package m2;
 
-/** Stand-in for ui.node ComposeUiNode (interface; static nodeFactory = Companion): only the members the app calls, inert. */
-public class ComposeUi {
-    public static Object nodeFactory;
+/** Readable name of ComposeUiNode: nodeFactory is its companion (the node setters). */
+public final class ComposeUi {
+    public static final Class<g> nodeFactory = g.class;
+
+    private ComposeUi() {
+    }
 }

@@ -1,5 +1,5 @@
 package m2;
 
-/** Stand-in for ui.node ComposeUiNode.Companion Function1-typed op (m2.d_2): only the members the app calls, inert. */
-public class ModifierSetter {
+/** Readable name of a ComposeUiNode block (m2.d_2). */
+public interface ModifierSetter extends d_2 {
 }

@@ -1,5 +1,5 @@
 package m2;
 
-/** Stand-in for ui.node ComposeUiNode.Companion Function2 setter type (m2.e_2): only the members the app calls, inert. */
-public class Setter {
+/** Readable name of a ComposeUiNode setter (m2.e_2). */
+public interface Setter extends e_2 {
 }

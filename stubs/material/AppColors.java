@@ -1,8 +1,15 @@
 package material;
 
-/** Stand-in for material3 ColorScheme: only the members the app calls, inert. */
+/**
+ * Readable name of material3's ColorScheme (w0.s0 is its minified name and extends this): the
+ * roles the readable files read, set from the scheme's colours.
+ */
 public class AppColors {
-    public Object onSurface;
+    public final long primary;
+    public final long onSurface;
 
-    public long primary;
+    protected AppColors(long primary, long onSurface) {
+        this.primary = primary;
+        this.onSurface = onSurface;
+    }
 }

@@ -1,6 +1,9 @@
 package material;
 
-/** Stand-in for material3 LocalColorScheme holder: only the members the app calls, inert. */
-public class ColorSchemeLocal {
-    public static z0.p2 local;
+/** Readable name of LocalColorScheme (w0.t0.a). */
+public final class ColorSchemeLocal {
+    public static final z0.p2 local = w0.t0.a;
+
+    private ColorSchemeLocal() {
+    }
 }

@@ -1,6 +1,11 @@
 package material;
 
-/** Stand-in for material3 LocalTypography holder: only the members the app calls, inert. */
-public class LocalKey {
-    public static z0.p2 INSTANCE;
+/** Readable names of LocalTypography (w0.d7_2.a). */
+public final class LocalKey {
+    public static final z0.p2 INSTANCE = w0.d7_2.a;
+    public static final z0.p2 DEFAULT = w0.d7_2.a;
+    public static final z0.p2 typography = w0.d7_2.a;
+
+    private LocalKey() {
+    }
 }

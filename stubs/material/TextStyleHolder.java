@@ -1,14 +1,21 @@
 package material;
 
-/** Stand-in for INCONSISTENT: material3 ColorScheme in most files (= w0.s0), but Typography in DialogContent: only the members the app calls, inert. */
-public class TextStyleHolder {
-    public Object accentColor;
+/** Readable name of material3's ColorScheme (w0.s0), with the roles its readers give it. */
+public class TextStyleHolder extends AppColors {
+    public final long accentColor;
+    public final long color;
+    public final long iconColor;
+    public final long outlineColor;
+    public final long secondaryTextColor;
+    public final long textColor;
 
-    public textstyle.TextAppearance bodyStyle;
-
-    public Object outlineColor;
-
-    public long textColor;
-
-    public Object titleStyle;
+    protected TextStyleHolder(long primary, long onSurface, long onSurfaceVariant, long outline) {
+        super(primary, onSurface);
+        this.accentColor = primary;
+        this.color = onSurface;
+        this.iconColor = onSurfaceVariant;
+        this.outlineColor = outline;
+        this.secondaryTextColor = onSurfaceVariant;
+        this.textColor = onSurface;
+    }
 }

@@ -1,12 +1,12 @@
 package n1;
 
-/** Stand-in for readable aliases of Alignment.Companion constants (= n1.c_2): only the members the app calls, inert. */
-public class Alignment {
-    public static n1.HorizontalAlignment CENTER;
+/** Readable names of the Alignment.Companion constants (inert). */
+public final class Alignment {
+    public static final HorizontalAlignment CENTER = new HorizontalAlignment("CenterHorizontally");
+    public static final h_2 TOP_START = c_2.g;
+    public static final h_2 CENTER_START = new h_2("CenterStart");
+    public static final g CENTER_VERTICALLY = c_2.p;
 
-    public static Object CENTER_START;
-
-    public static Object CENTER_VERTICALLY;
-
-    public static Object TOP_START;
+    private Alignment() {
+    }
 }

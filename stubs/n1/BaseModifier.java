@@ -1,6 +1,9 @@
 package n1;
 
-/** Stand-in for readable aliases of Modifier.Companion (INSTANCE/EMPTY/DEFAULT = n1.m_2.a) and Modifier: only the members the app calls, inert. */
-public class BaseModifier {
-    public static Object EMPTY;
+/** Readable name of Modifier.Companion: EMPTY is the empty modifier (n1.m_2.a). */
+public final class BaseModifier {
+    public static final m_2 EMPTY = m_2.a;
+
+    private BaseModifier() {
+    }
 }

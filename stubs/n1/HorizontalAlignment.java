@@ -1,5 +1,8 @@
 package n1;
 
-/** Stand-in for readable alias of Alignment.Horizontal (= n1.f_2): only the members the app calls, inert. */
-public class HorizontalAlignment {
+/** Readable name of Alignment.Horizontal (n1.f_2). */
+public class HorizontalAlignment extends f_2 {
+    public HorizontalAlignment(String name) {
+        super(name);
+    }
 }

@@ -1,8 +1,11 @@
 package n1;
 
-/** Stand-in for readable aliases of materialize(modifier, composer) (= n1.a_2.c): only the members the app calls, inert. */
-public class LayoutBuilder {
-    public static Object materialize(Object p0, Object p1) {
-        return null;
+/** Readable name of materialize(modifier, composer) (n1.a_2.c). */
+public final class LayoutBuilder {
+    private LayoutBuilder() {
+    }
+
+    public static m_2 materialize(p_2 modifier, z0.p_2 composer) {
+        return a_2.c(modifier, composer);
     }
 }

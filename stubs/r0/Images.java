@@ -1,8 +1,11 @@
 package r0;
 
-/** Stand-in for readable: painterResource(id, composer) (PainterResources_androidKt): only the members the app calls, inert. */
-public class Images {
-    public static z1.ImageResource painterResource(int p0, Object p1) {
-        return null;
+/** Readable name of painterResource(id): a painter for a drawable (nothing is drawn). */
+public final class Images {
+    private Images() {
+    }
+
+    public static z1.ImageResource painterResource(int id, z0.p_2 composer) {
+        return new z1.ImageResource(id);
     }
 }

@@ -1,8 +1,11 @@
 package r0;
 
-/** Stand-in for readable aliases of stringResource (= r0.k0_2.u/v): only the members the app calls, inert. */
-public class StringResources {
-    public static java.lang.String stringResource(int p0, Object p1) {
-        return null;
+/** Readable name of stringResource(id) (r0.k0_2.u). */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, z0.p_2 composer) {
+        return k0_2.u(id, composer);
     }
 }

@@ -1,8 +1,11 @@
 package r1;
 
-/** Stand-in for readable: a combined clickable/indication/border modifier builder (outlined(modifier, radius, interactionSource, rippleColor, borderColor, mask)): only the members the app calls, inert. */
-public class Ripple {
-    public static Object outlined(Object p0, int p1, Object p2, long p3, long p4, int p5) {
-        return null;
+/** Readable modifier builder for an outlined, shadowed shape (inert: the chain is given back). */
+public final class Ripple {
+    private Ripple() {
+    }
+
+    public static n1.m_2 outlined(n1.p_2 modifier, float radius, Object shape, long rippleColor, long borderColor, int mask) {
+        return n1.m_2.of(modifier);
     }
 }

@@ -1,5 +1,8 @@
 package s;
 
-/** Stand-in for readable alias of BorderStroke (= s.w_2) returned by rowSpec: only the members the app calls, inert. */
-public class Rows {
+/** Readable name of BorderStroke (s.w_2). */
+public class Rows extends w_2 {
+    public Rows(float width, long color) {
+        super(width, color);
+    }
 }

@@ -1,20 +1,21 @@
 package u1;
 
-/** Stand-in for readable alias of Color (NOT Brush): new Brush(long) boxes a colour, withAlpha = copy(alpha), value = packed long (= u1.s_2): only the members the app calls, inert. */
-public class Brush {
-    public Brush(Object p0) {
+/**
+ * Readable name of a boxed Color (not a Brush): value is the packed colour, withAlpha is
+ * Color.copy(alpha); PRIMARY and SURFACE are the theme's colours.
+ */
+public class Brush extends s_2 {
+    public static final long PRIMARY = theme.Accent.SCHEME.a;
+    public static final long SURFACE = theme.Accent.SCHEME.p;
+
+    public final long value;
+
+    public Brush(long value) {
+        super(value);
+        this.value = value;
     }
 
-    protected Brush() {
-    }
-
-    public static long PRIMARY;
-
-    public static Object SURFACE;
-
-    public Object value;
-
-    public static long withAlpha(float p0, long p1) {
-        return 0L;
+    public static long withAlpha(float alpha, long color) {
+        return s_2.b(alpha, color);
     }
 }

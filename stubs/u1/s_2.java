@@ -4,7 +4,7 @@ package u1;
  * Stand-in for androidx.compose.ui.graphics.Color: a colour is a long with the ARGB value in its
  * high 32 bits (sRGB); a boxed one keeps it in a.
  */
-public class s_2 {
+public class s_2 extends uikit.ComposeColor {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long f = 0x00000000L;
@@ -13,6 +13,7 @@ public class s_2 {
     public final long a;
 
     public s_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -1,8 +1,11 @@
 package u9;
 
-/** Stand-in for readable alias: kotlin ArraysKt.toList / listOf(vararg) (= u9.a_2.W): only the members the app calls, inert. */
-public class Sets {
-    public static Object toList(Object p0) {
-        return null;
+/** Readable name of kotlin's listOf(vararg). */
+public final class Sets {
+    private Sets() {
+    }
+
+    public static java.util.List<Object> toList(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
     }
 }

@@ -1,6 +1,10 @@
 package uikit;
 
-/** Stand-in for readable alias of boxed Color (= u1.s_2; value = packed long): only the members the app calls, inert. */
+/** Readable name of a boxed Compose Color (u1.s_2 extends it): value is the packed colour. */
 public class ComposeColor {
-    public long value;
+    public final long value;
+
+    protected ComposeColor(long value) {
+        this.value = value;
+    }
 }

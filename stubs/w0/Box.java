@@ -1,8 +1,12 @@
 package w0;
 
-/** Stand-in for readable: Surface (Box.surface(modifier, interactionSource, color, contentColor, tonal, shadow, border, content, composer, …)): only the members the app calls, inert. */
-public class Box {
-    public static Object surface(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        return null;
+/** Readable name of material3's Surface (w0.y5_2.a) with an interaction source. */
+public final class Box {
+    private Box() {
+    }
+
+    public static void surface(n1.p_2 modifier, Object interactionSource, long color, long contentColor, float tonalElevation,
+                               float shadowElevation, s.w_2 border, r9.p_2 content, z0.p_2 composer, int changed, int defaults) {
+        y5_2.a(modifier, null, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 }

@@ -1,8 +1,17 @@
 package w0;
 
-/** Stand-in for readable: a Button-family composable (show(changed, content, modifier?, onClick, shape, colors, composer, enabled)) — same shape as w0.e4_2.f: only the members the app calls, inert. */
-public class Divider {
-    public static Object show(int p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, boolean p7) {
-        return null;
+/**
+ * Readable name of an IconButton(changed, content, modifier, onClick, shape, colors): a clickable
+ * node around its icon content; the trailing flag is not the enabled state (the top bar's menu
+ * button passes false and must open the menu), so it is not read.
+ */
+public final class Divider {
+    private Divider() {
+    }
+
+    public static void show(int changed, r9.p_2 content, n1.p_2 modifier, r9.a_2 onClick, Object shape, Object colors,
+                            z0.p_2 composer, boolean flag) {
+        m2.h0_2 node = composer.emit("IconButton", null, modifier, () -> composer.slot("content", content));
+        node.onClick = onClick;
     }
 }

@@ -1,10 +1,15 @@
 package w0;
 
-/** Stand-in for readable alias of ColorScheme (primary/secondary/a colour) (= w0.s0): only the members the app calls, inert. */
-public class TextStyleHolder {
-    public long color;
+/** Readable name of material3's ColorScheme (w0.s0): primary, secondary and the colour on primary. */
+public class TextStyleHolder extends material.TextStyleHolder {
+    public final long primary;
+    public final long secondary;
+    public final long color;
 
-    public Object primary;
-
-    public long secondary;
+    protected TextStyleHolder(long primary, long onPrimary, long secondary, long onSurface, long onSurfaceVariant, long outline) {
+        super(primary, onSurface, onSurfaceVariant, outline);
+        this.primary = primary;
+        this.secondary = secondary;
+        this.color = onPrimary;
+    }
 }

@@ -16,29 +16,31 @@ public final class e4_2 {
         node.onClick = enabled ? onClick : null;
     }
 
-    // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)
+    // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content);
+    // bit 2 of defaults leaves enabled at its default, true
     public static void b(r9.a_2 onClick, n1.p_2 modifier, boolean enabled, u1.m0_2 shape, Object colors, Object elevation,
                          s.w_2 border, y.x0_2 contentPadding, r9.q_2 content, z0.p_2 composer, int changed, int defaults) {
-        button("Button", onClick, modifier, enabled, content, composer);
+        button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     // FilledTonal/Outlined/TextButton(onClick, modifier, enabled, shape, colors, border, content)
     public static void k(r9.a_2 onClick, n1.p_2 modifier, boolean enabled, u1.m0_2 shape, Object colors, s.w_2 border,
                          r9.q_2 content, z0.p_2 composer, int changed, int defaults) {
-        button("Button", onClick, modifier, enabled, content, composer);
+        button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    // TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content)
+    // TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content): every caller
+    // passes false for enabled, a placeholder for the default that R8 folded in, so it is enabled
     public static void i(r9.a_2 onClick, n1.p_2 modifier, boolean enabled, u1.m0_2 shape, Object colors, Object elevation,
                          s.w_2 border, r9.q_2 content, z0.p_2 composer, int changed) {
-        button("TextButton", onClick, modifier, enabled, content, composer);
+        button("TextButton", onClick, modifier, true, content, composer);
     }
 
-    // IconButton(changed, content, modifier, onClick, shape, colors, composer, enabled)
+    // IconButton(changed, content, modifier, onClick, shape, colors, composer, flag): the trailing
+    // flag is not the enabled state (see w0.Divider), so it is not read
     public static void f(int changed, r9.p_2 content, n1.p_2 modifier, r9.a_2 onClick, u1.m0_2 shape, Object colors,
-                         z0.p_2 composer, boolean enabled) {
-        m2.h0_2 node = composer.emit("IconButton", null, modifier, () -> composer.slot("content", content));
-        node.onClick = enabled ? onClick : null;
+                         z0.p_2 composer, boolean flag) {
+        w0.Divider.show(changed, content, modifier, onClick, shape, colors, composer, flag);
     }
 
     // Card(modifier, shape, colors, elevation, content)
@@ -52,9 +54,9 @@ public final class e4_2 {
         composer.emit("Divider", null, modifier, null);
     }
 
-    // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours, elevation, properties)
+    // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, colours, elevation, properties)
     public static void a(r9.a_2 onDismissRequest, r9.p_2 confirmButton, n1.p_2 modifier, r9.p_2 dismissButton,
-                         r9.p_2 icon, r9.p_2 title, r9.p_2 text, long containerColor, long iconContentColor,
+                         r9.p_2 title, r9.p_2 text, r9.p_2 icon, long containerColor, long iconContentColor,
                          long titleContentColor, long textContentColor, float tonalElevation, Object properties,
                          z0.p_2 composer, int changed, int changed1) {
         composer.emit("AlertDialog", null, modifier, () -> {

@@ -1,7 +1,7 @@
 package w0;
 
 /** Stand-in for material3 ColorScheme, with the roles that the app reads (colours as packed longs). */
-public class s0 {
+public class s0 extends TextStyleHolder {
     public final long a;
     public final long b;
     public final long f;
@@ -14,6 +14,7 @@ public class s0 {
 
     public s0(long primary, long onPrimary, long secondary, long tertiary, long surface, long onSurface,
               long surfaceVariant, long error, long outline) {
+        super(primary, onPrimary, secondary, onSurface, 0xFFB8C0D0L << 32, outline);
         this.a = primary;
         this.b = onPrimary;
         this.f = secondary;

@@ -1,6 +1,9 @@
 package y;
 
-/** Stand-in for readable: Arrangement constant (SPACED = a spacedBy/SpaceBetween arrangement): only the members the app calls, inert. */
-public class Arrangement {
-    public static Object SPACED;
+/** Readable name of an Arrangement constant (spaced items). */
+public final class Arrangement {
+    public static final g SPACED = new g("SpaceBetween");
+
+    private Arrangement() {
+    }
 }

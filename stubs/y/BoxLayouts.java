@@ -1,12 +1,15 @@
 package y;
 
-/** Stand-in for readable: BoxKt (boxPolicy = maybeCachedBoxMeasurePolicy; divider = empty Box(modifier)): only the members the app calls, inert. */
-public class BoxLayouts {
-    public static Object boxPolicy(Object p0, boolean p1) {
-        return null;
+/** Readable names of BoxKt: the Box measure policy and an empty Box (y.m_2). */
+public final class BoxLayouts {
+    private BoxLayouts() {
     }
 
-    public static Object divider(Object p0, Object p1, int p2) {
-        return null;
+    public static k2.t0 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return m_2.d(alignment, propagateMinConstraints);
+    }
+
+    public static void divider(n1.p_2 modifier, z0.p_2 composer, int changed) {
+        m_2.a(modifier, composer, changed);
     }
 }

@@ -1,8 +1,6 @@
 package y;
 
-/** Stand-in for readable alias of BoxWithConstraintsScope (maxWidth()) (= y.t_2): only the members the app calls, inert. */
-public class BoxScope {
-    public Object maxWidth() {
-        return null;
-    }
+/** Readable name of BoxWithConstraintsScope: maxWidth() in dp. */
+public interface BoxScope {
+    float maxWidth();
 }

@@ -1,10 +1,13 @@
 package y;
 
-/** Stand-in for readable aliases of Modifier.Companion (INSTANCE/EMPTY/DEFAULT = n1.m_2.a) and Modifier: only the members the app calls, inert. */
-public class Modifiers {
-    public static y.Modifier EMPTY;
+/** Readable names of Modifier.Companion (EMPTY) and Modifier.height (inert). */
+public final class Modifiers {
+    public static final n1.m_2 EMPTY = n1.m_2.a;
 
-    public static Object height(Object p0, int p1) {
-        return null;
+    private Modifiers() {
+    }
+
+    public static n1.m_2 height(n1.p_2 modifier, float dp) {
+        return h1_2.d(modifier, dp);
     }
 }

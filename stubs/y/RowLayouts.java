@@ -1,8 +1,11 @@
 package y;
 
-/** Stand-in for readable: RowKt.rowMeasurePolicy: only the members the app calls, inert. */
-public class RowLayouts {
-    public static Object row(Object p0, Object p1, Object p2, int p3) {
-        return null;
+/** Readable name of rowMeasurePolicy (y.d1_2.a). */
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static e1_2 row(Object arrangement, Object alignment, z0.p_2 composer, int changed) {
+        return d1_2.a(arrangement, alignment, composer, changed);
     }
 }

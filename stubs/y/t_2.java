@@ -1,7 +1,7 @@
 package y;
 
 /** Stand-in for BoxWithConstraintsScope: a() is the maximum width in dp (the screen's). */
-public class t_2 implements q_2 {
+public class t_2 implements q_2, BoxScope {
     private final float maxWidth;
 
     public t_2(float maxWidth) {
@@ -9,6 +9,11 @@ public class t_2 implements q_2 {
     }
 
     public float a() {
+        return maxWidth;
+    }
+
+    @Override
+    public float maxWidth() {
         return maxWidth;
     }
 }

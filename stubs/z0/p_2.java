@@ -389,8 +389,8 @@ public class p_2 {
         g0(value);
     }
 
-    public Object consume(p2 local) {
-        return j(local);
+    public Object consume(runtime.CompositionLocal local) {
+        return j((p2) local);
     }
 
     public void startReplaceGroup(int key) {

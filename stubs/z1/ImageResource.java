@@ -1,5 +1,10 @@
 package z1;
 
-/** Stand-in for readable alias of Painter (= z1.b_2) returned by painterResource: only the members the app calls, inert. */
+/** Readable name of Painter: the drawable it paints (inert). */
 public class ImageResource {
+    public final int id;
+
+    public ImageResource(int id) {
+        this.id = id;
+    }
 }

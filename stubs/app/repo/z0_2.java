@@ -8,5 +8,9 @@ public class z0_2 {
     protected z0_2() {
     }
 
+    public java.util.Map d() {
+        return null;
+    }
+
     public Object i;
 }

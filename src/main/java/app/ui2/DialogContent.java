@@ -276,10 +276,10 @@ public final class DialogContent implements ComposableContent {
                     String title = StringResources.stringResource(R.string.library_empty_title, composer2);
                     CompositionLocal typographyLocal = LocalTypography.local;
                     TextBlock.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TextStyleHolder) composer2.consume(typographyLocal)).titleStyle, composer2, 0, 0, 131070);
+                            ((LocalTypography) composer2.consume(typographyLocal)).titleStyle, composer2, 0, 0, 131070);
                     LayoutKit.spacer(SizeModifiers.height(modifier, 8), composer2);
                     String subtitle = StringResources.stringResource(R.string.library_empty_subtitle, composer2);
-                    TextAppearance bodyStyle = ((TextStyleHolder) composer2.consume(typographyLocal)).bodyStyle;
+                    TextAppearance bodyStyle = ((LocalTypography) composer2.consume(typographyLocal)).bodyStyle;
                     // Subtitle colour is onSurface at 72% alpha, which keeps it dimmer than the
                     // title.
                     TextBlock.text(subtitle, null,

@@ -1,0 +1,5 @@
+package b0;
+
+/** Stand-in for foundation.lazy.grid GridItemSpan (boxed packed long): only the members the app calls, inert. */
+public class b_2 {
+}
