@@ -2,7 +2,13 @@ package a2;
 
 /** Stand-in for ui.graphics.vector PathBuilder: only the members the app calls, inert. */
 public class h_2 {
-    public Object a;
+    public h_2(int p0) {
+    }
+
+    protected h_2() {
+    }
+
+    public java.util.ArrayList a;
 
     public Object i() {
         return null;
@@ -13,6 +19,10 @@ public class h_2 {
     }
 
     public Object k(float p0, float p1, float p2, float p3, float p4, float p5) {
+        return null;
+    }
+
+    public Object m(float p0) {
         return null;
     }
 

@@ -2,6 +2,12 @@ package a5;
 
 /** Stand-in for media3 ExoPlayerImpl (concrete ExoPlayer): only the members the app calls, inert. */
 public class i0_2 {
+    public i0_2(Object p0) {
+    }
+
+    protected i0_2() {
+    }
+
     public Object D() {
         return null;
     }
@@ -26,7 +32,11 @@ public class i0_2 {
         return null;
     }
 
-    public Object e0;
+    public boolean e0;
+
+    public Object field(Object p0) {
+        return null;
+    }
 
     public Object g0;
 

@@ -2,19 +2,19 @@ package a5;
 
 /** Stand-in for ui.graphics AndroidPaint (Paint implementation): only the members the app calls, inert. */
 public class k1_2 {
-    public Object a;
+    public boolean a;
 
-    public Object a() {
-        return null;
+    public boolean a() {
+        return false;
     }
 
-    public Object b;
+    public android.graphics.Paint b;
 
-    public Object b() {
-        return null;
+    public boolean b() {
+        return false;
     }
 
-    public Object d;
+    public u1.k_2 d;
 
     public Object e(int p0) {
         return null;

@@ -4,9 +4,11 @@ package b3;
 public class k_2 {
     public int g;
 
+    public static Object i;
+
     public static Object j_2;
 
-    public static Object k;
+    public static b3.k_2 k;
 
-    public static Object l;
+    public static b3.k_2 l;
 }

@@ -6,7 +6,7 @@ public class ResultRegistry {
 
     public Object keyToRc;
 
-    public Object launchers;
+    public boolean launchers;
 
     public android.os.Bundle pendingBundle;
 
@@ -14,5 +14,5 @@ public class ResultRegistry {
 
     public Object rcToKey;
 
-    public Object restoredKeys;
+    public boolean restoredKeys;
 }

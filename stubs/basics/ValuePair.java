@@ -2,7 +2,7 @@ package basics;
 
 /** Stand-in for kotlin.Pair: only the members the app calls, inert. */
 public class ValuePair {
-    public Object first;
+    public java.lang.String first;
 
-    public Object second;
+    public java.lang.String second;
 }

@@ -2,7 +2,7 @@ package c;
 
 /** Stand-in for activity-compose BackHandler registration handle (navigation-event + OnBackPressed): only the members the app calls, inert. */
 public class g {
-    public Object a;
+    public b.o_2 a;
 
     public Object b;
 

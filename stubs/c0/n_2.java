@@ -2,4 +2,7 @@ package c0;
 
 /** Stand-in for foundation.lazy.layout LazyLayoutIntervalContent (abstract) + static LazyLayoutPinnableItem: only the members the app calls, inert. */
 public class n_2 {
+    public static Object b(Object p0, int p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
 }

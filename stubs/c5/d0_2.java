@@ -5,4 +5,8 @@ public class d0_2 {
     public static Object e() {
         return null;
     }
+
+    public static Object l(Object p0, Object p1) {
+        return null;
+    }
 }

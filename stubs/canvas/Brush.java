@@ -10,8 +10,12 @@ public class Brush {
 
     public static long UNSPECIFIED;
 
-    public static Object alpha(long p0) {
-        return null;
+    public static float alpha(long p0) {
+        return 0f;
+    }
+
+    public static long copyWithAlpha(Object p0, long p1) {
+        return 0L;
     }
 
     public long value;

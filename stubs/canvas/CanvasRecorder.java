@@ -2,6 +2,10 @@ package canvas;
 
 /** Stand-in for ui.graphics Canvas (AndroidCanvas): only the members the app calls, inert. */
 public class CanvasRecorder {
+    public Object canvas() {
+        return null;
+    }
+
     public static Object clipTo(Object p0, Object p1) {
         return null;
     }
@@ -15,6 +19,10 @@ public class CanvasRecorder {
     }
 
     public Object save() {
+        return null;
+    }
+
+    public Object translate(float p0, Object p1) {
         return null;
     }
 }

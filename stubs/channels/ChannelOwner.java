@@ -2,5 +2,5 @@ package channels;
 
 /** Stand-in for DataStore SimpleActor (channel = messageQueue): only the members the app calls, inert. */
 public class ChannelOwner {
-    public Object channel;
+    public queue.ChannelHandle channel;
 }

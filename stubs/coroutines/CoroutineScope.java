@@ -2,4 +2,7 @@ package coroutines;
 
 /** Stand-in for kotlinx.coroutines.CoroutineScope: only the members the app calls, inert. */
 public class CoroutineScope {
+    public Object getCoroutineContext() {
+        return null;
+    }
 }

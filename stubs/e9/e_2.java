@@ -2,7 +2,13 @@ package e9;
 
 /** Stand-in for kotlin.Pair: only the members the app calls, inert. */
 public class e_2 {
-    public Object g;
+    public e_2(Object p0, Object p1) {
+    }
 
-    public Object h;
+    protected e_2() {
+    }
+
+    public java.lang.String g;
+
+    public java.lang.String h;
 }

@@ -2,7 +2,11 @@ package f3;
 
 /** Stand-in for ui.text.platform AndroidParagraphIntrinsics: only the members the app calls, inert. */
 public class c_2 {
-    public Object k;
+    public Object field(Object p0) {
+        return null;
+    }
+
+    public b3.d_2 k;
 
     public Object p;
 }

@@ -4,7 +4,15 @@ package g0;
 public class h1_2 {
     public x2.k0_2 a;
 
-    public Object d(long p0) {
+    public k2.w_2 b;
+
+    public k2.w_2 c;
+
+    public long d(long p0) {
+        return 0L;
+    }
+
+    public Object field(Object p0) {
         return null;
     }
 }

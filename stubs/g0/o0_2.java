@@ -2,21 +2,41 @@ package g0;
 
 /** Stand-in for foundation.text LegacyTextFieldState: only the members the app calls, inert. */
 public class o0_2 {
-    public Object a;
+    public x2.g a;
+
+    public boolean a() {
+        return false;
+    }
 
     public boolean b() {
         return false;
     }
 
-    public Object d;
+    public boolean c() {
+        return false;
+    }
+
+    public a1.l0_2 d;
 
     public g0.h1_2 d() {
         return null;
     }
 
-    public Object e;
+    public c3.b0_2 e;
 
-    public Object v;
+    public k2.w_2 field(Object p0) {
+        return null;
+    }
 
-    public Object w;
+    public Object l;
+
+    public Object m;
+
+    public Object n;
+
+    public z0.c1_2 o;
+
+    public g0.p_2 v;
+
+    public g0.p_2 w;
 }

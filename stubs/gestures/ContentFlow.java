@@ -6,5 +6,5 @@ public class ContentFlow {
         return null;
     }
 
-    public Object state;
+    public selection.FieldState state;
 }

@@ -5,4 +5,8 @@ public class c_2 {
     public float m() {
         return 0f;
     }
+
+    public float y(Object p0) {
+        return 0f;
+    }
 }

@@ -6,9 +6,13 @@ public class a_2 {
         return null;
     }
 
+    public Object field(Object p0) {
+        return null;
+    }
+
     public Object g;
 
-    public Object h;
+    public k1.f_2 h;
 
     public Object i;
 
@@ -16,5 +20,5 @@ public class a_2 {
 
     public Object k;
 
-    public Object l;
+    public k1.e_2 l;
 }

@@ -5,4 +5,12 @@ public class b_2 {
     public Object a() {
         return null;
     }
+
+    public Object get(Object p0) {
+        return null;
+    }
+
+    public Object indexOf(Object p0) {
+        return null;
+    }
 }

@@ -10,6 +10,10 @@ public class Sizing {
         return null;
     }
 
+    public static ui.ModifierChain sizeIn(Object p0, Object p1, Object p2, float p3, float p4, int p5) {
+        return null;
+    }
+
     public static Object width(Object p0, int p1) {
         return null;
     }

@@ -9,4 +9,8 @@ public class Spacing {
     public static ui.ModifierChain paddingValues(Object p0, Object p1) {
         return null;
     }
+
+    public static Object spacer(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -4,7 +4,19 @@ package logging;
 public class Analytics {
     public static java.text.SimpleDateFormat dateFormat;
 
+    public static Object e(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object i(Object p0, Object p1) {
+        return null;
+    }
+
     public static Object log(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static Object w(Object p0, Object p1) {
         return null;
     }
 }

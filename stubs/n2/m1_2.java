@@ -4,5 +4,9 @@ package n2;
 public class m1_2 {
     public static z0.p2 h;
 
+    public static b3.d_2 k;
+
+    public static j3.m_2 n;
+
     public static Object s;
 }

@@ -14,11 +14,19 @@ public class r1_2 {
         return null;
     }
 
+    public Object d(Object p0) {
+        return null;
+    }
+
     public Object d(float p0) {
         return null;
     }
 
     public Object e(long p0) {
+        return null;
+    }
+
+    public Object f(Object p0) {
         return null;
     }
 

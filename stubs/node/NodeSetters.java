@@ -10,5 +10,7 @@ public class NodeSetters {
 
     public static Object setMeasurePolicy;
 
-    public static Object setModifier;
+    public static node.NodeSetter setModifier;
+
+    public static Object updateEffect;
 }

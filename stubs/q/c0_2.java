@@ -10,9 +10,9 @@ public class c0_2 {
 
     public Object j;
 
-    public Object k;
+    public boolean k;
 
-    public Object l;
+    public boolean l;
 
     public Object m;
 

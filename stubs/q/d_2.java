@@ -2,7 +2,7 @@ package q;
 
 /** Stand-in for R8-merged animation-core statics: tween, infiniteRepeatable, rememberInfiniteTransition, animateFloat, Float VectorConverter, durationScale: only the members the app calls, inert. */
 public class d_2 {
-    public static Object e(Object p0, float p1, float p2, Object p3, Object p4, int p5, int p6) {
+    public static q.c0_2 e(Object p0, float p1, float p2, Object p3, Object p4, int p5, int p6) {
         return null;
     }
 

@@ -2,7 +2,7 @@ package q;
 
 /** Stand-in for InfiniteTransition: only the members the app calls, inert. */
 public class e0_2 {
-    public Object a;
+    public b1.e_2 a;
 
     public long c;
 

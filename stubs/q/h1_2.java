@@ -2,6 +2,10 @@ package q;
 
 /** Stand-in for androidx.compose.animation.core.Transition: only the members the app calls, inert. */
 public class h1_2 {
+    public Object a(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
     public Object i;
 
     public Object j_2;

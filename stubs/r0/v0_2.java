@@ -10,7 +10,7 @@ public class v0_2 {
         return null;
     }
 
-    public Object m() {
+    public x2.g m() {
         return null;
     }
 
@@ -18,5 +18,21 @@ public class v0_2 {
         return null;
     }
 
+    public Object o() {
+        return null;
+    }
+
+    public Object q(Object p0) {
+        return null;
+    }
+
     public Object r;
+
+    public Object r() {
+        return null;
+    }
+
+    public Object t(boolean p0) {
+        return null;
+    }
 }

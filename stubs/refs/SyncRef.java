@@ -2,5 +2,8 @@ package refs;
 
 /** Stand-in for readable: kotlin.jvm.internal.Ref.ObjectRef (element): only the members the app calls, inert. */
 public class SyncRef {
-    public Object element;
+    public SyncRef() {
+    }
+
+    public input.EditCallback element;
 }

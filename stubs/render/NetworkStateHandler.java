@@ -10,5 +10,5 @@ public class NetworkStateHandler {
         return 0L;
     }
 
-    public Object transform;
+    public scrolling.ScrollHost transform;
 }

@@ -2,5 +2,8 @@ package s9;
 
 /** Stand-in for kotlin.jvm.internal.Ref.ObjectRef: only the members the app calls, inert. */
 public class u_2 {
-    public Object g;
+    public u_2() {
+    }
+
+    public app.sync.b1_2 g;
 }

@@ -2,5 +2,5 @@ package scrolling;
 
 /** Stand-in for readable: DrawTransform-side object whose owner is the DrawContext (CanvasDrawScope drawContext transform): only the members the app calls, inert. */
 public class ScrollHost {
-    public Object owner;
+    public render.NetworkStateHandler owner;
 }

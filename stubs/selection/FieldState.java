@@ -4,12 +4,12 @@ package selection;
 public class FieldState {
     public Object clipboard;
 
-    public Object hasFocus() {
-        return null;
+    public boolean hasFocus() {
+        return false;
     }
 
-    public Object isEditable() {
-        return null;
+    public boolean isEditable() {
+        return false;
     }
 
     public textfield.LayoutState layoutState;

@@ -60,6 +60,10 @@ public class TextEditor {
 
     public long selection;
 
+    public Object setSelection(int p0, Object p1) {
+        return null;
+    }
+
     public Object setSelection(int p0, int p1) {
         return null;
     }

@@ -2,7 +2,7 @@ package slider;
 
 /** Stand-in for readable: a State (get() = getValue) holding a size: only the members the app calls, inert. */
 public class ScrollMetrics {
-    public Object get() {
+    public geometry.SizeHolder get() {
         return null;
     }
 }

@@ -2,7 +2,7 @@ package strings;
 
 /** Stand-in for kotlin.text.StringsKt (isBlank): only the members the app calls, inert. */
 public class StringUtils {
-    public static Object isBlank(Object p0) {
-        return null;
+    public static boolean isBlank(Object p0) {
+        return false;
     }
 }

@@ -6,7 +6,11 @@ public class Offsets {
         return null;
     }
 
-    public static Object times(float p0, Object p1, Object p2) {
-        return null;
+    public static long times(float p0, Object p1) {
+        return 0L;
+    }
+
+    public static long times(float p0, Object p1, Object p2) {
+        return 0L;
     }
 }

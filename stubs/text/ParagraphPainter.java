@@ -2,9 +2,13 @@ package text;
 
 /** Stand-in for readable: MultiParagraph (paint, paragraph infos, size, didExceedMaxLines): only the members the app calls, inert. */
 public class ParagraphPainter {
-    public Object exceedsMaxLines;
+    public boolean exceedsMaxLines;
 
     public Object height;
+
+    public static Object paint(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
 
     public static Object paint(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;

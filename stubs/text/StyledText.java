@@ -2,5 +2,5 @@ package text;
 
 /** Stand-in for readable: AnnotatedString / TextFieldCharSequence (text field = String): only the members the app calls, inert. */
 public class StyledText {
-    public Object text;
+    public java.lang.String text;
 }

@@ -2,7 +2,7 @@ package textfield;
 
 /** Stand-in for readable: KeyCommand enum (ordinal switch): only the members the app calls, inert. */
 public class EditAction {
-    public Object ordinal() {
-        return null;
+    public int ordinal() {
+        return 0;
     }
 }

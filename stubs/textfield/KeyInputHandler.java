@@ -12,7 +12,7 @@ public class KeyInputHandler {
 
     public Object selectionManager;
 
-    public Object singleLine;
+    public boolean singleLine;
 
     public Object state;
 

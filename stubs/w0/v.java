@@ -2,11 +2,17 @@ package w0;
 
 /** Stand-in for CardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor): only the members the app calls, inert. */
 public class v {
-    public Object a;
+    public v(long p0, long p1, long p2, long p3) {
+    }
 
-    public Object b;
+    protected v() {
+    }
 
-    public Object c;
+    public long a;
 
-    public Object d;
+    public long b;
+
+    public long c;
+
+    public long d;
 }

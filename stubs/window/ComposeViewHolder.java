@@ -6,6 +6,10 @@ public class ComposeViewHolder {
         return null;
     }
 
+    public Object setTag(Object p0, Object p1) {
+        return null;
+    }
+
     public Object setTag(int p0, Object p1) {
         return null;
     }

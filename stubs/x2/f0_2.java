@@ -8,15 +8,17 @@ public class f0_2 {
     protected f0_2() {
     }
 
-    public Object a;
+    public i3.o_2 a;
 
     public long b;
 
-    public Object c;
+    public b3.k_2 c;
 
     public app.ui3.i_2 d;
 
     public app.ui3.j e;
+
+    public b3.p_2 f;
 
     public java.lang.String g;
 
@@ -30,13 +32,13 @@ public class f0_2 {
 
     public long h;
 
-    public Object i;
+    public i3.a_2 i;
 
-    public Object j_2;
+    public i3.p_2 j_2;
 
     public long l;
 
-    public Object m;
+    public i3.l_2 m;
 
     public u1.l0_2 n;
 }

@@ -7,4 +7,8 @@ public class m0_2 {
     }
 
     public static int c;
+
+    public static Object c(Object p0) {
+        return null;
+    }
 }

@@ -2,9 +2,9 @@ package y0;
 
 /** Stand-in for a material3 tokens object (e.g. FilledCardTokens/ElevatedCardTokens: a = ContainerColor token, c = disabled container token, e = disabled opacity, b/d/f/g/h/i = elevation Dp values): only the members the app calls, inert. */
 public class m_2 {
-    public static Object a;
+    public static y0.h_2 a;
 
-    public static Object b;
+    public static float b;
 
     public static Object c;
 

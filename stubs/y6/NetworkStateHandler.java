@@ -14,5 +14,5 @@ public class NetworkStateHandler {
         return null;
     }
 
-    public Object transform;
+    public t2.ShadowPaint transform;
 }

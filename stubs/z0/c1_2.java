@@ -5,4 +5,8 @@ public class c1_2 {
     public Object getValue() {
         return null;
     }
+
+    public Object setValue(Object p0) {
+        return null;
+    }
 }

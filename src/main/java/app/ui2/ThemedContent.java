@@ -22,7 +22,7 @@ import n1.Layout2;
 import r1.Ripple;
 
 import r9.ComposableContent;
-import r9.Supplier;
+import r9.a_2;
 
 import s.RowDefaults;
 import s.Rows;
@@ -44,8 +44,8 @@ public final class ThemedContent implements ComposableContent {
     public final TextStyleHolder containerColor;
     public final InteractionSource source;
     public final boolean visible;
-    public final List items; public final Supplier onClick; public final boolean active;
-    public ThemedContent(float scale, TextStyleHolder containerColor, InteractionSource source, boolean visible, List items, Supplier onClick, boolean active) { this.scale = scale; this.containerColor = containerColor; this.source = source; this.visible = visible; this.items = items; this.onClick = onClick; this.active = active; }
+    public final List items; public final a_2 onClick; public final boolean active;
+    public ThemedContent(float scale, TextStyleHolder containerColor, InteractionSource source, boolean visible, List items, a_2 onClick, boolean active) { this.scale = scale; this.containerColor = containerColor; this.source = source; this.visible = visible; this.items = items; this.onClick = onClick; this.active = active; }
     @Override public final Object invoke(Object $this$$this$Box, Object $composer, Object $changed) {
         int $dirty; BoxScope $this$Box = (BoxScope) $this$$this$Box; Composer $composer2 = (Composer) $composer;
         int $changed2 = ((Integer) $changed).intValue();

@@ -18,7 +18,7 @@ import n1.Layout2;
 import r0.Images;
 import r0.StringResources;
 
-import r9.Supplier;
+import r9.a_2;
 import r9.TwoArgFunction;
 
 import s.RowDefaults;
@@ -47,10 +47,10 @@ import h5.Brushes;
 /** Renders the top bar's content. */
 public final class TopBarContent implements TwoArgFunction {
     public final boolean compact;
-    public final Supplier onClick;
+    public final a_2 onClick;
     public final boolean showDetails;
 
-    public TopBarContent(Supplier onClick, boolean compact, boolean showDetails) {
+    public TopBarContent(a_2 onClick, boolean compact, boolean showDetails) {
         this.compact = compact;
         this.onClick = onClick;
         this.showDetails = showDetails;
