@@ -12,6 +12,9 @@ public class i0_2 {
         return null;
     }
 
+    public void F(Object p0) {
+    }
+
     public Object L(Object p0) {
         return null;
     }
@@ -32,11 +35,10 @@ public class i0_2 {
         return null;
     }
 
-    public boolean e0;
-
-    public Object field(Object p0) {
-        return null;
+    public void b() {
     }
+
+    public boolean e0;
 
     public Object g0;
 
@@ -44,5 +46,5 @@ public class i0_2 {
 
     public Object n;
 
-    public Object q0;
+    public a5.k1_2 q0;
 }

@@ -43,4 +43,6 @@ public class k1_2 {
     public Object m(int p0) {
         return null;
     }
+
+    public long s;
 }

@@ -8,9 +8,5 @@ public class n_2 {
     protected n_2() {
     }
 
-    public Object field(Object p0) {
-        return null;
-    }
-
     public Object y;
 }

@@ -2,7 +2,6 @@ package b;
 
 /** Stand-in for androidx.activity Cancellable (callback handle; e() = cancel/remove): only the members the app calls, inert. */
 public class n_2 {
-    public Object e() {
-        return null;
+    public void e() {
     }
 }

@@ -16,10 +16,6 @@ public class a_2 {
 
     public ea.c_2 f;
 
-    public Object field(Object p0) {
-        return null;
-    }
-
     public static app.sync.b1_2 g(Object p0) {
         return null;
     }

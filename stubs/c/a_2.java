@@ -2,7 +2,4 @@ package c;
 
 /** Stand-in for activity-compose ActivityResultLauncherHolder: only the members the app calls, inert. */
 public class a_2 {
-    public Object field(Object p0) {
-        return null;
-    }
 }

@@ -4,7 +4,7 @@ package c;
 public class g {
     public b.o_2 a;
 
-    public Object b;
+    public b.n_2 b;
 
     public Object c;
 }

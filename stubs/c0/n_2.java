@@ -5,4 +5,8 @@ public class n_2 {
     public static Object b(Object p0, int p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }
+
+    public c0.b1_2 k() {
+        return null;
+    }
 }

@@ -4,5 +4,5 @@ package c3;
 public class y_2 {
     public c3.s_2 a;
 
-    public Object b;
+    public java.util.concurrent.atomic.AtomicReference b;
 }

@@ -2,10 +2,6 @@ package f3;
 
 /** Stand-in for ui.text.platform AndroidParagraphIntrinsics: only the members the app calls, inert. */
 public class c_2 {
-    public Object field(Object p0) {
-        return null;
-    }
-
     public b3.d_2 k;
 
     public Object p;

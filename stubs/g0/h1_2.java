@@ -11,8 +11,4 @@ public class h1_2 {
     public long d(long p0) {
         return 0L;
     }
-
-    public Object field(Object p0) {
-        return null;
-    }
 }

@@ -24,10 +24,6 @@ public class o0_2 {
 
     public c3.b0_2 e;
 
-    public k2.w_2 field(Object p0) {
-        return null;
-    }
-
     public Object l;
 
     public Object m;

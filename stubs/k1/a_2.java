@@ -6,10 +6,6 @@ public class a_2 {
         return null;
     }
 
-    public Object field(Object p0) {
-        return null;
-    }
-
     public Object g;
 
     public k1.f_2 h;

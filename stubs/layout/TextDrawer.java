@@ -2,10 +2,6 @@ package layout;
 
 /** Stand-in for ui.layout Placeable.PlacementScope: only the members the app calls, inert. */
 public class TextDrawer {
-    public Object field(Object p0) {
-        return null;
-    }
-
     public static Object place(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }

@@ -9,6 +9,9 @@ import java.util.List;
  * checked change) and its children; nothing is measured or drawn.
  */
 public class h0_2 {
+    /** ZComparator: nodes in their drawing order (here, the order they were emitted in). */
+    public static final java.util.Comparator<h0_2> a0 = (x, y) -> 0;
+
     public String kind;
     public String text;
     public Object modifier;

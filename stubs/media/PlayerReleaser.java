@@ -1,5 +1,5 @@
 package media;
 
 /** Stand-in for media3 Player (interface with release()): only the members the app calls, inert. */
-public class PlayerReleaser {
+public interface PlayerReleaser {
 }

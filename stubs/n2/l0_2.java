@@ -1,5 +1,5 @@
 package n2;
 
-/** Stand-in for ComponentCallbacks registered on the application context by compose-ui (configuration/resources change callbacks): only the members the app calls, inert. */
-public class l0_2 {
+/** Stand-in for the ComponentCallbacks that compose-ui registers for configuration changes (inert). */
+public interface l0_2 extends android.content.ComponentCallbacks {
 }

@@ -1,5 +1,5 @@
 package n2;
 
-/** Stand-in for ComponentCallbacks registered on the application context by compose-ui (configuration/resources change callbacks): only the members the app calls, inert. */
-public class m0_2 {
+/** Stand-in for the ComponentCallbacks2 that compose-ui registers for resource changes (inert). */
+public interface m0_2 extends android.content.ComponentCallbacks2 {
 }

@@ -1,5 +1,5 @@
 package node;
 
-/** Stand-in for readable alias of the node factory type (ComposeUiNode.Constructor: Function0<LayoutNode>) (= m2.f_2): only the members the app calls, inert. */
-public class NodeConstructor {
+/** Readable name of the node factory type ComposeUiNode.Constructor (m2.f_2). */
+public interface NodeConstructor extends m2.f_2 {
 }

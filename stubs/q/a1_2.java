@@ -2,5 +2,5 @@ package q;
 
 /** Stand-in for Transition.DeferredAnimation (b = data State): only the members the app calls, inert. */
 public class a1_2 {
-    public Object b;
+    public z0.t0 b;
 }

@@ -6,15 +6,15 @@ public class c0_2 {
 
     public Object h;
 
-    public Object i;
+    public z0.t0 i;
 
-    public Object j;
+    public q.x0_2 j;
 
     public boolean k;
 
     public boolean l;
 
-    public Object m;
+    public long m;
 
-    public Object n;
+    public q.h1_2 n;
 }

@@ -6,5 +6,5 @@ public class c_2 {
         return null;
     }
 
-    public Object c;
+    public q.k_2 c;
 }

@@ -1,5 +1,9 @@
 package q;
 
-/** Stand-in for Transition.TransitionAnimationState (a State): only the members the app calls, inert. */
-public class d1_2 {
+/** Stand-in for Transition.TransitionAnimationState, a State (animation is inert: it holds no value). */
+public class d1_2 implements z0.o2 {
+    @Override
+    public Object getValue() {
+        return null;
+    }
 }

@@ -6,5 +6,5 @@ public class e0_2 {
 
     public long c;
 
-    public Object d;
+    public z0.t0 d;
 }

@@ -6,7 +6,9 @@ public class h1_2 {
         return null;
     }
 
-    public Object i;
+    public z0.t0 b;
 
-    public Object j_2;
+    public java.util.List i;
+
+    public java.util.List j_2;
 }

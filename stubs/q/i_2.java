@@ -2,13 +2,13 @@ package q;
 
 /** Stand-in for AnimationScope (during animate()): only the members the app calls, inert. */
 public class i_2 {
-    public Object a;
+    public q.x0_2 a;
 
-    public Object d;
+    public r9.a_2 d;
 
-    public z0.c1_2 e;
+    public z0.t0 e;
 
     public Object f;
 
-    public Object i;
+    public z0.t0 i;
 }

@@ -2,5 +2,5 @@ package q;
 
 /** Stand-in for AnimationState(typeConverter, value, velocityVector, lastFrameTime, finishedTime, isRunning): only the members the app calls, inert. */
 public class k_2 {
-    public Object h;
+    public z0.t0 h;
 }

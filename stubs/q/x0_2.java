@@ -7,4 +7,16 @@ public class x0_2 {
 
     protected x0_2() {
     }
+
+    public r9.l_2 b;
+
+    public Object b(long p0) {
+        return null;
+    }
+
+    public Object c;
+
+    public boolean g(long p0) {
+        return false;
+    }
 }

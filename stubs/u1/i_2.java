@@ -2,9 +2,8 @@ package u1;
 
 /** Stand-in for AndroidPathMeasure (a = android.graphics.PathMeasure): only the members the app calls, inert. */
 public class i_2 {
-    public Object a;
+    public android.graphics.PathMeasure a;
 
-    public Object a(float p0, float p1, Object p2) {
-        return null;
+    public void a(float p0, float p1, Object p2) {
     }
 }

@@ -1,11 +1,19 @@
 package u9;
 
-/** Stand-in for merged kotlin.collections statics: W is listOf(vararg) / asList. */
+/**
+ * Stand-in for merged static helpers of kotlin.collections (W is listOf(vararg)) and
+ * compose-foundation (b packs a GridItemSpan).
+ */
 public final class a_2 {
     private a_2() {
     }
 
     public static java.util.List<Object> W(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    // GridItemSpan(currentLineSpan): the span packed in a long
+    public static long b(int span) {
+        return span;
     }
 }

@@ -2,7 +2,7 @@ package y;
 
 /** Stand-in for WindowInsetsHolder (u = accessors count, v = insetsListener): only the members the app calls, inert. */
 public class s1_2 {
-    public Object u;
+    public int u;
 
-    public Object v;
+    public android.view.View.OnAttachStateChangeListener v;
 }

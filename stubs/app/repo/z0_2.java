@@ -12,5 +12,5 @@ public class z0_2 {
         return null;
     }
 
-    public Object i;
+    public r9.l_2 i;
 }
