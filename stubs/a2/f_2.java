@@ -12,7 +12,7 @@ public class f_2 {
         return null;
     }
 
-    public Object b() {
+    public a2.g b() {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package a5;
 
 /** Stand-in for a Runnable (the HandlerContext delay-resume block): only the members the app calls, inert. */
-public class Task {
+public interface Task {
 }

@@ -44,7 +44,7 @@ public class i0_2 {
 
     public Object m;
 
-    public Object n;
+    public app.repo.g0_2 n;
 
     public a5.k1_2 q0;
 }

@@ -2,16 +2,16 @@ package a5;
 
 /** Stand-in for ui.graphics AndroidPaint (Paint implementation): only the members the app calls, inert. */
 public class k1_2 {
-    public boolean a;
+    public int a;
 
-    public boolean a() {
-        return false;
+    public int a() {
+        return 0;
     }
 
-    public android.graphics.Paint b;
+    public Object b;
 
-    public boolean b() {
-        return false;
+    public int b() {
+        return 0;
     }
 
     public u1.k_2 d;

@@ -6,7 +6,7 @@ public class i_2 {
 
     public java.util.LinkedHashMap b;
 
-    public Object e;
+    public java.util.Map e;
 
     public java.util.LinkedHashMap f;
 

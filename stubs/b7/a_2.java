@@ -20,7 +20,6 @@ public class a_2 {
         return null;
     }
 
-    public Object h(Object p0) {
-        return null;
+    public void h(Object p0) {
     }
 }

@@ -2,17 +2,17 @@ package backpress;
 
 /** Stand-in for androidx.activity.result ActivityResultRegistry (readable fields): only the members the app calls, inert. */
 public class ResultRegistry {
-    public Object keyToCallback;
+    public java.util.Map keyToCallback;
 
-    public Object keyToRc;
+    public java.util.Map keyToRc;
 
-    public boolean launchers;
+    public java.util.Map launchers;
 
     public android.os.Bundle pendingBundle;
 
     public java.util.LinkedHashMap pendingResults;
 
-    public Object rcToKey;
+    public java.util.Map rcToKey;
 
-    public boolean restoredKeys;
+    public java.util.List restoredKeys;
 }

@@ -8,7 +8,7 @@ public class x_2 {
     protected x_2() {
     }
 
-    public Object b;
+    public long b;
 
     public Object c;
 }

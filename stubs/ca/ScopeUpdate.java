@@ -2,7 +2,6 @@ package ca;
 
 /** Stand-in for kotlinx.coroutines CancellableContinuation (resume(Unit) on a pending waiter): only the members the app calls, inert. */
 public class ScopeUpdate {
-    public Object update(Object p0) {
-        return null;
+    public void update(Object p0) {
     }
 }

@@ -2,5 +2,5 @@ package da;
 
 /** Stand-in for kotlinx.coroutines.android HandlerContext: only the members the app calls, inert. */
 public class HandlerHolder {
-    public Object handler;
+    public android.os.Handler handler;
 }

@@ -5,4 +5,7 @@ public class CompletionJob {
     public Object attach(Object p0) {
         return null;
     }
+
+    public void cancel() {
+    }
 }

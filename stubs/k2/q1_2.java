@@ -9,4 +9,8 @@ public class q1_2 {
     public long c(int p0) {
         return 0L;
     }
+
+    public int g() {
+        return 0;
+    }
 }

@@ -6,5 +6,5 @@ public class DialogWindow {
         return null;
     }
 
-    public Object owner;
+    public z0.w_2 owner;
 }

@@ -2,7 +2,7 @@ package q;
 
 /** Stand-in for readable: session with registry.register(observer) and active MutableState: only the members the app calls, inert. */
 public class Session {
-    public Object active;
+    public z0.t0 active;
 
-    public Object registry;
+    public w.Registry registry;
 }

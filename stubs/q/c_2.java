@@ -7,4 +7,8 @@ public class c_2 {
     }
 
     public q.k_2 c;
+
+    public float g() {
+        return 0f;
+    }
 }

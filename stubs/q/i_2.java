@@ -6,7 +6,7 @@ public class i_2 {
 
     public r9.a_2 d;
 
-    public z0.t0 e;
+    public z0.c1_2 e;
 
     public Object f;
 

@@ -1,7 +1,17 @@
 package r0;
 
-/** Stand-in for StringResources (stringResource): the string from the context's resources. */
+/**
+ * Stand-in for StringResources (stringResource: the string from the context's resources) with the
+ * backing fields of material icons merged into it.
+ */
 public final class k0_2 {
+    /** Backing fields of built material icons (built once by their getters). */
+    public static a2.g a;
+    public static a2.g b;
+    public static a2.g c;
+    public static a2.g d;
+    public static a2.g e;
+
     private k0_2() {
     }
 

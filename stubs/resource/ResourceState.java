@@ -2,5 +2,5 @@ package resource;
 
 /** Stand-in for readable: a closeable handle kept in a MutableState and closed on dispose: only the members the app calls, inert. */
 public class ResourceState {
-    public Object state;
+    public z0.t0 state;
 }

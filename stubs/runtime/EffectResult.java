@@ -1,5 +1,11 @@
 package runtime;
 
-/** Stand-in for readable alias of DisposableEffectResult with dispose() (= z0.e0_2): only the members the app calls, inert. */
-public interface EffectResult {
+/** Readable name of DisposableEffectResult (z0.e0_2): dispose() is its a(). */
+public interface EffectResult extends z0.e0_2 {
+    void dispose();
+
+    @Override
+    default void a() {
+        dispose();
+    }
 }

@@ -2,5 +2,5 @@ package scope;
 
 /** Stand-in for androidx.compose.runtime RememberedCoroutineScope / CompositionScopedCoroutineScopeCanceller (holds job): only the members the app calls, inert. */
 public class ScopeHolder {
-    public Object job;
+    public jobs.CompletionJob job;
 }

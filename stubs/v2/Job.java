@@ -2,7 +2,6 @@ package v2;
 
 /** Stand-in for kotlinx.coroutines.Job (readable): only the members the app calls, inert. */
 public class Job {
-    public Object cancel() {
-        return null;
+    public void cancel() {
     }
 }

@@ -2,7 +2,9 @@ package w;
 
 /** Stand-in for readable: a listener registry (unregister(listener/receiver)) disposed from DisposableEffect (e.g. ComponentActivity OnBackPressed/Consumer registrations, addOnConfigurationChangedListener): only the members the app calls, inert. */
 public class Registry {
-    public Object unregister(Object p0) {
-        return null;
+    public void register(Object p0) {
+    }
+
+    public void unregister(Object p0) {
     }
 }

@@ -4,7 +4,7 @@ package w0;
 public class a5_2 {
     public Object c;
 
-    public Object d;
+    public app.sync.ScrollAnchor d;
 
     public Object e;
 

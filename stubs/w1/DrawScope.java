@@ -22,7 +22,7 @@ public class DrawScope {
         return null;
     }
 
-    public Object getSize() {
-        return null;
+    public long getSize() {
+        return 0L;
     }
 }

@@ -2,7 +2,7 @@ package window;
 
 /** Stand-in for androidx.compose.ui.window DialogWrapper (readable): only the members the app calls, inert. */
 public class ComposeDialogWrapper {
-    public Object composition;
+    public z0.w_2 composition;
 
     public Object dismiss() {
         return null;

@@ -1,18 +1,10 @@
 package window;
 
-/** Stand-in for androidx.compose.ui.window PopupLayout (readable): only the members the app calls, inert. */
-public class ComposeViewHolder {
-    public Object dispose() {
-        return null;
-    }
+/** Stand-in for the view that holds a compose popup/dialog window, with its window manager (inert). */
+public class ComposeViewHolder extends android.widget.FrameLayout {
+    public android.view.WindowManager windowManager;
 
-    public Object setTag(Object p0, Object p1) {
-        return null;
+    public ComposeViewHolder(android.content.Context context) {
+        super(context);
     }
-
-    public Object setTag(int p0, Object p1) {
-        return null;
-    }
-
-    public Object windowManager;
 }

@@ -2,7 +2,7 @@ package y6;
 
 /** Stand-in for readable name for DrawContext (canvas/size/transform) — nothing to do with networking: only the members the app calls, inert. */
 public class NetworkStateHandler {
-    public Object getCanvas() {
+    public u1.p_2 getCanvas() {
         return null;
     }
 
@@ -10,8 +10,7 @@ public class NetworkStateHandler {
         return 0L;
     }
 
-    public Object setSize(long p0) {
-        return null;
+    public void setSize(long p0) {
     }
 
     public t2.ShadowPaint transform;

@@ -1,12 +1,5 @@
 package z0;
 
-/** Stand-in for a concrete MutableState implementation (SnapshotMutableStateImpl / ParcelableSnapshotMutableState): only the members the app calls, inert. */
-public class c1_2 {
-    public Object getValue() {
-        return null;
-    }
-
-    public Object setValue(Object p0) {
-        return null;
-    }
+/** Stand-in for SnapshotMutableStateImpl, the type of MutableState that state factories make. */
+public interface c1_2 extends t0 {
 }

@@ -6,6 +6,9 @@ public class w_2 {
         return null;
     }
 
+    public void dispose() {
+    }
+
     public Object s(Object p0, Object p1) {
         return null;
     }

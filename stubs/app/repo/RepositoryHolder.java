@@ -8,5 +8,5 @@ public class RepositoryHolder {
     protected RepositoryHolder() {
     }
 
-    public Object store;
+    public java.util.concurrent.atomic.AtomicReference store;
 }

@@ -12,5 +12,8 @@ public class z0_2 {
         return null;
     }
 
-    public r9.l_2 i;
+    public app.repo.z0_2 i;
+
+    public void j(Object p0) {
+    }
 }

@@ -2,5 +2,5 @@ package app.sync;
 
 /** Stand-in for a library class that the app names app.sync.DragState: only the members the app calls, inert. */
 public class DragState {
-    public Object pending;
+    public float pending;
 }

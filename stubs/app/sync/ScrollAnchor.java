@@ -2,5 +2,11 @@ package app.sync;
 
 /** Stand-in for a library class that the app names app.sync.ScrollAnchor: only the members the app calls, inert. */
 public class ScrollAnchor {
+    public app.sync.AnchorMap d() {
+        return null;
+    }
+
+    public z0.t0 g;
+
     public app.sync.ScrollSpec spec;
 }

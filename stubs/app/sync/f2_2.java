@@ -6,7 +6,7 @@ public class f2_2 {
         return null;
     }
 
-    public Object i(Object p0) {
-        return null;
+    public float i(Object p0) {
+        return 0f;
     }
 }
