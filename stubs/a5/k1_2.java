@@ -8,7 +8,7 @@ public class k1_2 {
         return 0;
     }
 
-    public Object b;
+    public android.graphics.Paint b;
 
     public int b() {
         return 0;

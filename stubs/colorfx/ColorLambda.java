@@ -1,10 +1,17 @@
 package colorfx;
 
-/** Stand-in for R8-merged Function1 draw lambda capturing a color (DrawScope.() -> Unit for drawBehind): only the members the app calls, inert. */
-public class ColorLambda {
-    public ColorLambda(int p0, long p1) {
+/** Stand-in for the draw lambda that fills its scope with a colour (kind 0); nothing is drawn. */
+public class ColorLambda implements functions.ComposeLambda1 {
+    private final int kind;
+    private final long color;
+
+    public ColorLambda(int kind, long color) {
+        this.kind = kind;
+        this.color = color;
     }
 
-    protected ColorLambda() {
+    @Override
+    public Object invoke(Object drawScope) {
+        return e9.k_2.a;
     }
 }

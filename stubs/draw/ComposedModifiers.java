@@ -1,8 +1,11 @@
 package draw;
 
-/** Stand-in for ui.draw DrawModifierKt: only the members the app calls, inert. */
-public class ComposedModifiers {
-    public static Object drawBehind(Object p0, Object p1) {
-        return null;
+/** Readable name of Modifier.drawBehind(onDraw) (nothing is drawn). */
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static n1.m_2 drawBehind(n1.p_2 modifier, Object onDraw) {
+        return n1.m_2.of(modifier);
     }
 }

@@ -1,8 +1,11 @@
 package drawing;
 
-/** Stand-in for foundation BackgroundKt Modifier.background(color, shape): only the members the app calls, inert. */
-public class BackgroundModifier {
-    public static Object background(Object p0, Object p1, Object p2) {
-        return null;
+/** Readable name of Modifier.background(color, shape) (inert). */
+public final class BackgroundModifier {
+    private BackgroundModifier() {
+    }
+
+    public static n1.m_2 background(n1.p_2 modifier, long color, Object shape) {
+        return n1.m_2.of(modifier);
     }
 }

@@ -1,8 +1,11 @@
 package graphics;
 
-/** Stand-in for ui.graphics Color.copy(alpha) helper: only the members the app calls, inert. */
-public class ColorUtils {
-    public static long withAlpha(float p0, Object p1) {
-        return 0L;
+/** Readable name of Color.copy(alpha). */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return u1.s_2.b(alpha, color);
     }
 }

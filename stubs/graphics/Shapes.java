@@ -1,6 +1,10 @@
 package graphics;
 
-/** Stand-in for ui.graphics RectangleShape: only the members the app calls, inert. */
-public class Shapes {
-    public static Object rectangle;
+/** Readable name of RectangleShape. */
+public final class Shapes {
+    public static final u1.m0_2 rectangle = new u1.m0_2() {
+    };
+
+    private Shapes() {
+    }
 }

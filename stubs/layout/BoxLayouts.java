@@ -1,8 +1,11 @@
 package layout;
 
-/** Stand-in for foundation.layout Box(modifier) composable (no content): only the members the app calls, inert. */
-public class BoxLayouts {
-    public static Object box(Object p0, Object p1, int p2) {
-        return null;
+/** Readable name of an empty Box(modifier) (y.m_2.a). */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static void box(n1.p_2 modifier, z0.p_2 composer, int changed) {
+        y.m_2.a(modifier, composer, changed);
     }
 }

@@ -1,12 +1,15 @@
 package layout;
 
-/** Stand-in for foundation.layout modifier/spacer helpers: only the members the app calls, inert. */
-public class LayoutKit {
-    public static Object padding(Object p0, float p1, Object p2, int p3) {
-        return null;
+/** Readable layout helpers: padding (inert) and Spacer (an empty node). */
+public final class LayoutKit {
+    private LayoutKit() {
     }
 
-    public static Object spacer(Object p0, Object p1) {
-        return null;
+    public static n1.m_2 padding(n1.p_2 modifier, float horizontal, float vertical, int mask) {
+        return y.c_2.p(modifier, horizontal, vertical, mask);
+    }
+
+    public static void spacer(n1.p_2 modifier, z0.p_2 composer) {
+        y.c_2.e(modifier, composer);
     }
 }

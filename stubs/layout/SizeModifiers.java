@@ -1,10 +1,13 @@
 package layout;
 
-/** Stand-in for foundation.layout size modifiers: only the members the app calls, inert. */
-public class SizeModifiers {
-    public static Object fillWidth;
+/** Readable size modifiers: fillWidth and height (inert). */
+public final class SizeModifiers {
+    public static final n1.m_2 fillWidth = y.h1_2.a;
 
-    public static Object height(Object p0, int p1) {
-        return null;
+    private SizeModifiers() {
+    }
+
+    public static n1.m_2 height(n1.p_2 modifier, float dp) {
+        return y.h1_2.d(modifier, dp);
     }
 }

@@ -1,12 +1,22 @@
 package material;
 
-/** Stand-in for material3 Text (R8-trimmed 18-arg form): only the members the app calls, inert. */
-public class TextBlock {
-    public static Object display(Object p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, Object p14, int p15, int p16, int p17) {
-        return null;
+/** Readable name of material3's Text (w0.p6_2.b): a Text node with its string; style is inert. */
+public final class TextBlock {
+    private TextBlock() {
     }
 
-    public static Object text(Object p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, Object p14, int p15, int p16, int p17) {
-        return null;
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+                            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
+                            int maxLines, int minLines, Object style, z0.p_2 composer, int changed, int changed1, int defaults) {
+        w0.p6_2.b(text, (n1.p_2) modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
+                overflow, softWrap, maxLines, minLines, style instanceof x2.n0_2 ? (x2.n0_2) style : null, composer, changed,
+                changed1, defaults);
+    }
+
+    public static void display(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+                               long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
+                               int maxLines, int minLines, Object style, z0.p_2 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -1,6 +1,6 @@
 package modifier;
 
-/** Stand-in for ui Modifier.Companion (the empty Modifier): only the members the app calls, inert. */
-public class EmptyModifier {
-    public static modifier.EmptyModifier INSTANCE;
+/** Readable name of Modifier.Companion: INSTANCE is the empty modifier (n1.m_2.a). */
+public interface EmptyModifier extends UiModifier {
+    EmptyModifier INSTANCE = n1.m_2.a;
 }

@@ -1,8 +1,10 @@
 package palette;
 
-/** Stand-in for readable: dimension constants (Dp) used in DialogContent custom layout: only the members the app calls, inert. */
-public class PaletteDimens {
-    public static Object height;
+/** Readable dimension constants (dp) of a swatch row (inert). */
+public final class PaletteDimens {
+    public static final float spacing = 4f;
+    public static final float height = 28f;
 
-    public static Object spacing;
+    private PaletteDimens() {
+    }
 }

@@ -1,12 +1,15 @@
 package uikit;
 
-/** Stand-in for readable aliases of stringResource (= r0.k0_2.u/v): only the members the app calls, inert. */
-public class StringResources {
-    public static java.lang.String stringResource(Object p0, Object p1) {
-        return null;
+/** Readable name of stringResource (r0.k0_2.u/v): the string from the context's resources. */
+public final class StringResources {
+    private StringResources() {
     }
 
-    public static java.lang.String stringResource(int p0, Object p1) {
-        return null;
+    public static String stringResource(int id, z0.p_2 composer) {
+        return r0.k0_2.u(id, composer);
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, z0.p_2 composer) {
+        return r0.k0_2.v(id, formatArgs, composer);
     }
 }

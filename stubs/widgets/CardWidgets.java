@@ -1,8 +1,12 @@
 package widgets;
 
-/** Stand-in for readable: Card-like composable card(modifier, color, padding, content, composer, changed, default): only the members the app calls, inert. */
-public class CardWidgets {
-    public static Object card(Object p0, long p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        return null;
+/** Readable card composable card(modifier, color, padding, content): a Card node around its content. */
+public final class CardWidgets {
+    private CardWidgets() {
+    }
+
+    public static void card(n1.p_2 modifier, long color, Object padding, r9.q_2 content, z0.p_2 composer, int changed,
+                            int defaults) {
+        w0.e4_2.c(modifier, null, null, null, content, composer, changed);
     }
 }
