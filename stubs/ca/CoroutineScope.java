@@ -1,5 +1,5 @@
 package ca;
 
-/** Stand-in for kotlinx.coroutines.CoroutineScope: only the members the app calls, inert. */
-public class CoroutineScope {
+/** Readable name of kotlinx.coroutines.CoroutineScope (ca.a0_2). */
+public interface CoroutineScope extends ca.a0_2 {
 }

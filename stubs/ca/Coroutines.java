@@ -1,8 +1,13 @@
 package ca;
 
-/** Stand-in for kotlinx.coroutines BuildersKt (launch): only the members the app calls, inert. */
-public class Coroutines {
-    public static Object launch(Object p0, Object p1, Object p2, int p3) {
-        return null;
+/** Readable name of kotlinx.coroutines' top-level functions, handing on to ca.d0_2. */
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    // launch(scope, context, block)
+    public static ca.m1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block,
+                                 int mask) {
+        return ca.d0_2.s(scope, context, block, mask);
     }
 }

@@ -23,6 +23,11 @@ public final class m1_2 implements e1_2 {
         return job.join(continuation);
     }
 
+    /** invokeOnCompletion under the name the readable files give it. */
+    public Object onCompletion(r9.l_2 handler) {
+        return q(handler);
+    }
+
     public Object q(r9.l_2 handler) {
         return job.invokeOnCompletion(cause -> {
             handler.a(cause);

@@ -6,6 +6,9 @@ public class CanvasRecorder {
         return null;
     }
 
+    public void clipRect(float p0, float p1, float p2, float p3, int p4) {
+    }
+
     public static Object clipTo(Object p0, Object p1) {
         return null;
     }
@@ -14,15 +17,12 @@ public class CanvasRecorder {
         return null;
     }
 
-    public Object restore() {
-        return null;
+    public void restore() {
     }
 
-    public Object save() {
-        return null;
+    public void save() {
     }
 
-    public Object translate(float p0, Object p1) {
-        return null;
+    public void translate(float p0, float p1) {
     }
 }

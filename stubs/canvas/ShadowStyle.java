@@ -1,6 +1,6 @@
 package canvas;
 
-/** Stand-in for ui.graphics Shadow: only the members the app calls, inert. */
+/** Readable name of a text Shadow (inert value). */
 public class ShadowStyle {
-    public static Object NONE;
+    public static final ShadowStyle NONE = new ShadowStyle();
 }

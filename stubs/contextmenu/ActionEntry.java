@@ -1,5 +1,5 @@
 package contextmenu;
 
-/** Stand-in for foundation text context menu TextContextMenuComponent (base of items/separators): only the members the app calls, inert. */
-public class ActionEntry {
+/** Readable name of a text context-menu component (the base of items and separators). */
+public abstract class ActionEntry {
 }

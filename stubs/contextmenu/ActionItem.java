@@ -1,15 +1,16 @@
 package contextmenu;
 
-/** Stand-in for foundation TextContextMenuItem(key, label, leadingIcon attr, onClick): only the members the app calls, inert. */
-public class ActionItem {
-    public ActionItem(Object p0, Object p1, Object p2, Object p3) {
-    }
+/** Readable name of a text context-menu item (key, label, leading icon attribute, onClick), inert. */
+public class ActionItem extends ActionEntry {
+    public final Object key;
+    public final String label;
+    public final int icon;
+    public final Object onClick;
 
-    public ActionItem(Object p0, Object p1, int p2, Object p3) {
+    public ActionItem(Object key, String label, int icon, Object onClick) {
+        this.key = key;
+        this.label = label;
+        this.icon = icon;
+        this.onClick = onClick;
     }
-
-    protected ActionItem() {
-    }
-
-    public boolean icon;
 }

@@ -1,6 +1,6 @@
 package contextmenu;
 
-/** Stand-in for foundation TextContextMenuSeparator (object): only the members the app calls, inert. */
-public class Separator {
-    public static contextmenu.Separator INSTANCE;
+/** Readable name of a text context-menu separator. */
+public class Separator extends ActionEntry {
+    public static final Separator INSTANCE = new Separator();
 }

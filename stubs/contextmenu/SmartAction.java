@@ -1,8 +1,7 @@
 package contextmenu;
 
-/** Stand-in for foundation text-classification context-menu item (TextClassification + action index): only the members the app calls, inert. */
-public class SmartAction {
+/** Readable name of a text-classification context-menu item (classification and action index), inert. */
+public class SmartAction extends ActionEntry {
     public int actionIndex;
-
     public android.view.textclassifier.TextClassification classification;
 }

@@ -1,8 +1,5 @@
 package coroutines;
 
-/** Stand-in for kotlinx.coroutines.CoroutineScope: only the members the app calls, inert. */
-public class CoroutineScope {
-    public Object getCoroutineContext() {
-        return null;
-    }
+/** Readable name of kotlinx.coroutines.CoroutineScope (ca.a0_2). */
+public interface CoroutineScope extends ca.a0_2 {
 }

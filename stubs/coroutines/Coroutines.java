@@ -1,16 +1,23 @@
 package coroutines;
 
-/** Stand-in for kotlinx.coroutines top-level functions (launch, coroutineScope, ensureActive): only the members the app calls, inert. */
-public class Coroutines {
-    public static Object coroutineScope(Object p0, Object p1) {
-        return null;
+/** Readable name of kotlinx.coroutines' top-level functions, handing on to ca.d0_2. */
+public final class Coroutines {
+    private Coroutines() {
     }
 
-    public static Object ensureActive(Object p0) {
-        return null;
+    // launch(scope, context, block)
+    public static ca.m1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block,
+                                 int mask) {
+        return ca.d0_2.s(scope, context, block, mask);
     }
 
-    public static Object launch(Object p0, Object p1, Object p2, int p3) {
-        return null;
+    // coroutineScope(block)
+    public static Object coroutineScope(Object block, Object continuation) {
+        return ca.d0_2.g(block, continuation);
+    }
+
+    // ensureActive(context)
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        ca.d0_2.i(context);
     }
 }

@@ -4,7 +4,7 @@ package drawing;
 public class CanvasDrawScope {
     public render.NetworkStateHandler drawContext;
 
-    public Object size() {
-        return null;
+    public long size() {
+        return 0L;
     }
 }

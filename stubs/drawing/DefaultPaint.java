@@ -1,6 +1,9 @@
 package drawing;
 
-/** Stand-in for ui.graphics.drawscope Fill (DrawStyle object): only the members the app calls, inert. */
-public class DefaultPaint {
-    public static Object INSTANCE;
+/** Readable name of the Fill draw style (inert value). */
+public final class DefaultPaint implements Paint {
+    public static final DefaultPaint INSTANCE = new DefaultPaint();
+
+    private DefaultPaint() {
+    }
 }

@@ -2,7 +2,7 @@ package drawing;
 
 /** Stand-in for ui.graphics.drawscope DrawScope: only the members the app calls, inert. */
 public class DrawScope {
-    public canvas.CanvasRecorder drawContext() {
+    public render.NetworkStateHandler drawContext() {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package drawing;
 
-/** Stand-in for ui.graphics.drawscope DrawStyle (SpanStyle.drawStyle): only the members the app calls, inert. */
-public class Paint {
+/** Readable name of a DrawStyle (inert value). */
+public interface Paint {
 }

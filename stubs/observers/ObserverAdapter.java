@@ -1,10 +1,11 @@
 package observers;
 
-/** Stand-in for readable: a LifecycleEventObserver adapter (holder, ref, onEvent) added to a Lifecycle in a DisposableEffect: only the members the app calls, inert. */
-public class ObserverAdapter {
-    public ObserverAdapter(Object p0, Object p1, Object p2) {
+/** Readable name of a lifecycle observer that a text toolbar registers (inert). */
+public class ObserverAdapter implements androidx.lifecycle.LifecycleEventObserver {
+    public ObserverAdapter(Object holder, Object ref, Object onEvent) {
     }
 
-    protected ObserverAdapter() {
+    @Override
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
     }
 }

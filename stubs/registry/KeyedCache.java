@@ -4,5 +4,5 @@ package registry;
 public class KeyedCache {
     public collections.KeyMap registry;
 
-    public Object savedStates;
+    public java.util.Map savedStates;
 }

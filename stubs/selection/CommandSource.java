@@ -1,10 +1,5 @@
 package selection;
 
-/** Stand-in for readable: a context-menu command lambda (Function1) created from FieldState: only the members the app calls, inert. */
-public class CommandSource {
-    public CommandSource(Object p0, Object p1, int p2) {
-    }
-
-    protected CommandSource() {
-    }
+/** Readable name of a Function1 (r9.l_2) of the text editor's commands. */
+public interface CommandSource extends r9.l_2 {
 }

@@ -14,11 +14,11 @@ public class FieldState {
 
     public textfield.LayoutState layoutState;
 
-    public Object pasteAvailable;
+    public z0.t0 pasteAvailable;
 
     public Object transformation;
 
-    public Object value() {
+    public input.TextEdit value() {
         return null;
     }
 }

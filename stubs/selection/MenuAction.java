@@ -1,10 +1,5 @@
 package selection;
 
-/** Stand-in for readable: a context-menu action lambda (Function0) created from FieldState: only the members the app calls, inert. */
-public class MenuAction {
-    public MenuAction(Object p0, int p1) {
-    }
-
-    protected MenuAction() {
-    }
+/** Readable name of a Function0 (r9.a_2) that a text context-menu item runs. */
+public interface MenuAction extends r9.a_2 {
 }

@@ -1,6 +1,9 @@
 package style;
 
-/** Stand-in for readable: DrawStyle Fill / unspecified draw style: only the members the app calls, inert. */
-public class FillStyle {
-    public static style.FillStyle UNSPECIFIED;
+/** Readable name of TextForegroundStyle.Unspecified (inert value). */
+public final class FillStyle implements StrokeSpec {
+    public static final FillStyle UNSPECIFIED = new FillStyle();
+
+    private FillStyle() {
+    }
 }

@@ -2,5 +2,5 @@ package text;
 
 /** Stand-in for readable: ParagraphInfo (paragraph: paint/height): only the members the app calls, inert. */
 public class DecorationRun {
-    public Object paragraph;
+    public text.ParagraphPainter paragraph;
 }

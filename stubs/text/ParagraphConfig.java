@@ -2,7 +2,7 @@ package text;
 
 /** Stand-in for readable: TextLayoutInput (overflow, style): only the members the app calls, inert. */
 public class ParagraphConfig {
-    public Object overflow;
+    public int overflow;
 
-    public Object style;
+    public x2.n0_2 style;
 }

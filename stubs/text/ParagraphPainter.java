@@ -4,7 +4,11 @@ package text;
 public class ParagraphPainter {
     public boolean exceedsMaxLines;
 
-    public Object height;
+    public int height;
+
+    public float height() {
+        return 0f;
+    }
 
     public static Object paint(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
@@ -14,7 +18,10 @@ public class ParagraphPainter {
         return null;
     }
 
+    public void paint(Object p0, long p1, Object p2, Object p3, Object p4) {
+    }
+
     public java.util.ArrayList paragraphs;
 
-    public Object width;
+    public int width;
 }

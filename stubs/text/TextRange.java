@@ -4,16 +4,12 @@ package text;
 public class TextRange {
     public static int UNSET;
 
-    public static boolean isCollapsed(Object p0) {
-        return false;
-    }
-
     public static boolean isCollapsed(long p0) {
         return false;
     }
 
-    public static Object length(Object p0) {
-        return null;
+    public static int length(long p0) {
+        return 0;
     }
 
     public static int max(long p0) {

@@ -8,5 +8,5 @@ public class ActionSpec {
 
     public Object kind;
 
-    public Object labelRes;
+    public int labelRes;
 }

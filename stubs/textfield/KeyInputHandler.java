@@ -6,15 +6,26 @@ public class KeyInputHandler {
         return null;
     }
 
+    public void copy(boolean p0) {
+    }
+
+    public void cut() {
+    }
+
     public int imeAction;
 
-    public Object onValueChange;
+    public textfield.LayoutHolder layoutHolder;
 
-    public Object selectionManager;
+    public functions.ComposeLambda1 onValueChange;
+
+    public void paste() {
+    }
+
+    public textfield.KeyInputHandler selectionManager;
 
     public boolean singleLine;
 
-    public Object state;
+    public textfield.KeyInputHandler state;
 
     public textfield.EditStack undoStack;
 }

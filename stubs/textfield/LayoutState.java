@@ -6,11 +6,11 @@ public class LayoutState {
         return null;
     }
 
-    public Object previewState;
+    public z0.t0 previewState;
 
     public long selectionColor;
 
     public paint.Layer selectionPaint;
 
-    public Object selectionState;
+    public z0.t0 selectionState;
 }

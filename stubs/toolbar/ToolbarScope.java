@@ -6,5 +6,5 @@ public class ToolbarScope {
         return null;
     }
 
-    public Object items;
+    public java.util.List items;
 }

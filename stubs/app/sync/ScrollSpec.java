@@ -2,8 +2,8 @@ package app.sync;
 
 /** Stand-in for a library class that the app names app.sync.ScrollSpec: only the members the app calls, inert. */
 public class ScrollSpec {
-    public Object dispatchScroll(Object p0, long p1, int p2) {
-        return null;
+    public float dispatchScroll(Object p0, float p1, int p2) {
+        return 0f;
     }
 
     public long reverseIfNeeded(Object p0) {

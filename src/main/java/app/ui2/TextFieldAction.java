@@ -124,7 +124,7 @@ import registry.KeyedRecord;
 import render.NetworkStateHandler;
 
 import runtime.EffectScope;
-import runtime.MutableState;
+import z0.t0;
 
 import scrolling.ScrollHost;
 import scrolling.ScrollTask;
@@ -300,9 +300,9 @@ public final class TextFieldAction implements ComposeLambda1 {
             switch (kind) {
                 case 0:
                     {
-                        MutableState textState = (MutableState) first;
-                        MutableState errorState = (MutableState) second;
-                        MutableState flagState = (MutableState) third;
+                        t0 textState = (t0) first;
+                        t0 errorState = (t0) second;
+                        t0 flagState = (t0) third;
                         String text = (String) arg;
                         // A null argument fails here with a NullPointerException, before any state
                         // changes.
@@ -326,8 +326,8 @@ public final class TextFieldAction implements ComposeLambda1 {
                 case 2:
                     {
                         StoreApp storeApp = (StoreApp) second;
-                        TextStyleHolder styles = (TextStyleHolder) third;
-                        MutableState state = (MutableState) first;
+                        w0.s0 styles = (w0.s0) third;
+                        t0 state = (t0) first;
                         ItemListScope itemListScope = (ItemListScope) arg;
                         itemListScope.getClass();
                         // Rows appear in the order they are added here. The optional sections
@@ -378,8 +378,8 @@ public final class TextFieldAction implements ComposeLambda1 {
                 case 3:
                     {
                         ComposeLambda1 onChange = (ComposeLambda1) third;
-                        MutableState valueState = (MutableState) first;
-                        MutableState textState = (MutableState) second;
+                        t0 valueState = (t0) first;
+                        t0 textState = (t0) second;
                         TextEdit textEdit = (TextEdit) arg;
                         // valueState is always updated. onChange fires only when the plain text
                         // differs from the previous text, so edits that leave the text as it was
@@ -1414,7 +1414,7 @@ public final class TextFieldAction implements ComposeLambda1 {
     /**
      * Kind 3: the slot order differs from the parameter order, and onChange sits in tertiary.
      */
-    public TextFieldAction(ComposeLambda1 onChange, MutableState valueState, MutableState textState) {
+    public TextFieldAction(ComposeLambda1 onChange, t0 valueState, t0 textState) {
         kind = 3;
         this.tertiary = onChange;
         primary = valueState;
@@ -1435,7 +1435,7 @@ public final class TextFieldAction implements ComposeLambda1 {
      * Kind 2: state goes in primary, app in secondary and styles in tertiary, matching the casts
      * in that branch.
      */
-    public TextFieldAction(StoreApp storeApp, TextStyleHolder styles, MutableState state) {
+    public TextFieldAction(StoreApp storeApp, TextStyleHolder styles, t0 state) {
         kind = 2;
         this.secondary = storeApp;
         this.tertiary = styles;
