@@ -2,7 +2,7 @@ package g0;
 
 /** Stand-in for foundation.text LegacyTextFieldState: only the members the app calls, inert. */
 public class o0_2 {
-    public x2.g a;
+    public g0.o0_2.TextDelegate a;
 
     public boolean a() {
         return false;
@@ -35,4 +35,9 @@ public class o0_2 {
     public g0.p_2 v;
 
     public g0.p_2 w;
+
+    /** TextDelegate: a is the text it lays out. */
+    public static class TextDelegate {
+        public x2.g a;
+    }
 }

@@ -8,7 +8,7 @@ public class l_2 {
     protected l_2() {
     }
 
-    public Object a;
+    public long a;
 
     public static boolean a(long p0, long p1) {
         return false;

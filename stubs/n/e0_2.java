@@ -2,7 +2,7 @@ package n;
 
 /** Stand-in for androidx.collection.ScatterMap/MutableScatterMap (a = metadata long[], b = values Object[]): only the members the app calls, inert. */
 public class e0_2 {
-    public Object a;
+    public long[] a;
 
-    public Object b;
+    public Object[] b;
 }

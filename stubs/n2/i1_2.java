@@ -1,5 +1,5 @@
 package n2;
 
-/** Stand-in for Clipboard / ClipboardManager interface (cast to n2.i_2): only the members the app calls, inert. */
-public class i1_2 {
+/** Stand-in for compose-ui's ClipboardManager (the interface that the Android one implements). */
+public interface i1_2 {
 }

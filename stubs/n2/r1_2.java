@@ -8,7 +8,7 @@ public class r1_2 {
     protected r1_2() {
     }
 
-    public Object b;
+    public android.os.Parcel b;
 
     public Object c(byte p0) {
         return null;

@@ -2,11 +2,11 @@ package r0;
 
 /** Stand-in for TextFieldSelectionManager (legacy BasicTextField selection): only the members the app calls, inert. */
 public class v0_2 {
-    public Object b;
+    public r0.v0_2 b;
 
     public g0.o0_2 d;
 
-    public app.ui3.b_2 i() {
+    public t1.b_2 i() {
         return null;
     }
 
@@ -14,7 +14,7 @@ public class v0_2 {
         return null;
     }
 
-    public Object n() {
+    public t1.b_2 n() {
         return null;
     }
 
@@ -26,13 +26,13 @@ public class v0_2 {
         return null;
     }
 
-    public Object r;
+    public z0.t0 r;
 
     public Object r() {
         return null;
     }
 
-    public Object t(boolean p0) {
-        return null;
+    public int t(int p0) {
+        return 0;
     }
 }

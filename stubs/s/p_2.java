@@ -4,5 +4,9 @@ package s;
 public class p_2 {
     public Object C;
 
-    public Object x;
+    public Object a(long p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public s.p_2 x;
 }

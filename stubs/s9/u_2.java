@@ -5,5 +5,5 @@ public class u_2 {
     public u_2() {
     }
 
-    public app.sync.b1_2 g;
+    public Object g;
 }

@@ -9,4 +9,6 @@ public class b_2 {
     }
 
     public long a;
+
+    public long b;
 }

@@ -6,5 +6,5 @@ public class m1_2 {
 
     public java.util.ArrayList b;
 
-    public w0.m1_2 c;
+    public z0.m1_2 c;
 }

@@ -14,9 +14,9 @@ public class f0_2 {
 
     public b3.k_2 c;
 
-    public app.ui3.i_2 d;
+    public b3.i_2 d;
 
-    public app.ui3.j e;
+    public b3.j e;
 
     public b3.p_2 f;
 

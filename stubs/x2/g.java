@@ -8,7 +8,7 @@ public class g {
     protected g() {
     }
 
-    public Object h;
+    public java.lang.String h;
 
     public java.util.ArrayList i;
 }

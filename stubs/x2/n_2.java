@@ -2,8 +2,8 @@ package x2;
 
 /** Stand-in for MultiParagraph: only the members the app calls, inert. */
 public class n_2 {
-    public Object b(int p0) {
-        return null;
+    public float b(int p0) {
+        return 0f;
     }
 
     public int d(int p0) {

@@ -2,15 +2,15 @@ package z0;
 
 /** Stand-in for SlotReader (inspection code only): only the members the app calls, inert. */
 public class b2_2 {
-    public Object b;
+    public int[] b;
 
-    public Object c;
+    public int c;
 
     public Object c() {
         return null;
     }
 
-    public Object e;
+    public int e;
 
     public Object h(int p0, int p1) {
         return null;

@@ -6,5 +6,5 @@ public class c2_2 {
         return null;
     }
 
-    public Object h;
+    public int h;
 }

@@ -25,6 +25,8 @@ public class p_2 {
     public boolean S = true;
     /** compound key hash of the current group. */
     public long T;
+    /** The slot table, which inspection code reads; the stand-in keeps its slots by path instead. */
+    public c2_2 c;
     /** Readable names of S and T. */
     public boolean inserting = true;
     public long compoundKeyHash;
@@ -141,6 +143,11 @@ public class p_2 {
     // shouldExecute: the stand-in never skips.
     public boolean O(int changed, boolean execute) {
         return true;
+    }
+
+    // the composition's inspection data (none in the stand-in)
+    public Object E() {
+        return null;
     }
 
     public h1.j l() {
