@@ -1,10 +1,12 @@
 package m2;
 
-/** Stand-in for Compose's DelegatableNode helpers: k invalidates the node's drawing (nothing is drawn). */
-public final class l_2 {
-    private l_2() {
+/** Stand-in for ui.node DelegatableNode helpers: only the members the app calls, inert. */
+public class l_2 {
+    public static n2.s2_2 h(Object p0, Object p1) {
+        return null;
     }
 
-    public static void k(s.i0_2 node) {
+    public static Object k(Object p0) {
+        return null;
     }
 }

@@ -1,19 +1,21 @@
 package r0;
 
 /**
- * Stand-in for Compose's TextFieldSelectionManager: n() its value, c its onValueChange, f its
- * visual transformation, h its clipboard, b its offset mapping, j_2 its platform selection
- * behaviours; s() updates the selection, q sets the handle state, B marks the selection checked.
+ * Stand-in for Compose's TextFieldSelectionManager (legacy BasicTextField selection): n() its
+ * value, c its onValueChange, f its visual transformation, h its clipboard, b its offset mapping,
+ * d its field state, j_2 its platform selection behaviours, B whether the selection was checked;
+ * otherwise inert.
  */
 public class v0_2 {
     public c3.x_2 value = new c3.x_2(new x2.g(""), 0L, null);
     public r9.l_2 c;
     public Object f;
     public Object h;
-    public Object b;
+    public r0.v0_2 b;
+    public g0.o0_2 d;
+    public z0.t0 r;
     public SelectionBehaviors j_2;
     public boolean B;
-    public g0.d0_2 handleState = g0.d0_2.None;
 
     /** The platform selection behaviours: a is the context their work runs on. */
     public static class SelectionBehaviors {
@@ -27,8 +29,28 @@ public class v0_2 {
     public void s() {
     }
 
-    public void q(g0.d0_2 state) {
-        handleState = state;
+    public t1.b_2 i() {
+        return null;
+    }
+
+    public x2.g m() {
+        return null;
+    }
+
+    public Object o() {
+        return null;
+    }
+
+    public Object q(Object p0) {
+        return null;
+    }
+
+    public Object r() {
+        return null;
+    }
+
+    public int t(int p0) {
+        return 0;
     }
 
     /** The text and selection of the current value, as a pair. */

@@ -1,5 +1,5 @@
 package w;
 
 /** Stand-in for Compose's PressInteraction.Press. */
-public final class l_2 implements i_2 {
+public class l_2 implements i_2 {
 }

@@ -2,13 +2,21 @@ package x2;
 
 /**
  * Stand-in for Compose's TextRange value class (a is the packed value: start in the high 32 bits,
- * end in the low): c is collapsed, e the range's end (its larger bound).
+ * end in the low): b compares two, c is collapsed, e the range's end (its larger bound).
  */
-public final class m0_2 {
-    public final long a;
+public class m0_2 {
+    public static int c;
+    public long a;
 
     public m0_2(long packed) {
         this.a = packed;
+    }
+
+    protected m0_2() {
+    }
+
+    public static boolean b(long first, long second) {
+        return first == second;
     }
 
     public static boolean c(long packed) {

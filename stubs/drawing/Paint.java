@@ -1,0 +1,5 @@
+package drawing;
+
+/** Readable name of a DrawStyle (inert value). */
+public interface Paint {
+}

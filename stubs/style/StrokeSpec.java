@@ -1,0 +1,8 @@
+package style;
+
+/** Readable name of a TextForegroundStyle (inert value): alpha() of its colour. */
+public interface StrokeSpec {
+    default float alpha() {
+        return 1f;
+    }
+}
