@@ -56,7 +56,7 @@ class AppDownloader {
         URL(url).readText()
     }
 
-    suspend fun downloadFile(url: String, target: File, report: (Float) -> Unit) {
+    suspend fun downloadFile(url: String, target: File, report: (Float) -> Any?) {
         withContext(Dispatchers.IO) {
             val connection = URL(url).openConnection()
             val total = connection.contentLengthLong
@@ -76,7 +76,7 @@ class AppDownloader {
         }
     }
 
-    suspend fun fetchMeta(app: StoreApp, log: (String) -> Unit): RemoteAppMeta? {
+    suspend fun fetchMeta(app: StoreApp, log: (String) -> Any?): RemoteAppMeta? {
         val guessedName = app.apkAssetName.ifBlank { "${app.id}.apk" }
 
         val storeRoot = withTrailingSlash("https://downloads.example/assets/apps/")

@@ -6,7 +6,7 @@ import app.catalog.StoreApp
 import inspector.PackageInspector
 import java.io.File
 import java.util.concurrent.CancellationException
-import logging.Analytics
+import app.logging.Analytics
 import app.install2.ApkInstaller
 
 class AssetInstallTask(
@@ -16,6 +16,9 @@ class AssetInstallTask(
     private val downloader: AppDownloader,
     private val reinstall: Boolean
 ) {
+    // The install's coroutine context, whose cancellation ApkUtils.computeSha256 checks.
+    @JvmField var cancellation: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+
     suspend fun run() {
         try {
             install()
@@ -39,6 +42,7 @@ class AssetInstallTask(
     }
 
     private suspend fun install() {
+        cancellation = kotlin.coroutines.coroutineContext
         val expectedPkg = assetInfo.packageName
         val cacheDir = File(context.cacheDir, "millostore/downloads").also { it.mkdirs() }
 
@@ -51,8 +55,8 @@ class AssetInstallTask(
         downloader.downloadApp(
             assetInfo,
             part,
-            onProgressPct = LinkActions(appId, 5),
-            onDownloaded = LinkActions(appId, 6)
+            report = LinkActions(appId, 5),
+            log = LinkActions(appId, 6)
         )
 
         if (apk.exists()) apk.delete()
@@ -76,7 +80,7 @@ class AssetInstallTask(
             return
         }
 
-        val actualSha = ApkUtils.computeSha256(apk, LinkActions(appId, 8))
+        val actualSha = ApkUtils.computeSha256(apk, LinkActions(appId, 8), this)
         Analytics.i("AssetDelivery", "appId=$appId size=${apk.length()} sha256=$actualSha expected=$expectedShaFinal")
         UpdateEvents.events.tryEmit(MessageEvent(appId, "SHA-256: $actualSha"))
 

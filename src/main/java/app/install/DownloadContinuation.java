@@ -26,7 +26,7 @@ public final class DownloadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Marks state with its sign bit before re-entering downloadApp with null arguments, so
         // everything it needs must already be stored here.
