@@ -1,8 +1,8 @@
 package a;
 
 /**
- * Stand-in for a merged bag of library statics: kotlin's compareValues and activity-compose's
- * BackHandler.
+ * Stand-in for a merged bag of library statics: kotlin's compareValues, activity-compose's
+ * BackHandler and foundation's LazyColumn/LazyRow (which compose every item; nothing scrolls).
  */
 public final class a_2 {
     private a_2() {
@@ -12,6 +12,46 @@ public final class a_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int m(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /**
+     * The items of a lazy list: its content runs against the list scope (the app's own
+     * LazyListIntervalContent, app.ui.ItemListScope, found by name since R8 merged it into the
+     * app), then every item of every interval is composed in order.
+     */
+    private static void lazyList(String kind, n1.p_2 modifier, r9.l_2 content, z0.p_2 composer) {
+        composer.emit(kind, null, modifier, () -> {
+            c0.n_2 scope;
+            try {
+                scope = (c0.n_2) Class.forName("app.ui.ItemListScope").getConstructor(r9.l_2.class).newInstance(content);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            c0.b1_2 intervals = scope.k();
+            int index = 0;
+            for (int i = 0; i < intervals.intervals.size(); i++) {
+                a0.h_2 interval = (a0.h_2) intervals.intervals.get(i);
+                for (int item = 0; item < intervals.counts.get(i); item++, index++) {
+                    composer.W(index);
+                    interval.c.m(a0.d_2.INSTANCE, item, composer, 0);
+                    composer.p(false);
+                }
+            }
+        });
+    }
+
+    // LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, fling, userScrollEnabled, overscroll, content)
+    public static void d(n1.p_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                         Object flingBehavior, boolean userScrollEnabled, Object overscroll, r9.l_2 content,
+                         z0.p_2 composer, int changed) {
+        lazyList("LazyColumn", modifier, content, composer);
+    }
+
+    // LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, fling, userScrollEnabled, overscroll, content)
+    public static void e(n1.p_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                         Object flingBehavior, boolean userScrollEnabled, Object overscroll, r9.l_2 content,
+                         z0.p_2 composer, int changed, int defaults) {
+        lazyList("LazyRow", modifier, content, composer);
     }
 
     /** The callback that a BackHandler keeps registered: runs the latest onBack. */

@@ -1,5 +1,6 @@
 package a0;
 
-/** Stand-in for foundation.lazy LazyItemScope (LazyItemScopeImpl): only the members the app calls, inert. */
-public class d_2 {
+/** Stand-in for LazyItemScope(Impl): the receiver of a lazy list item (inert). */
+public class d_2 implements lazy.ItemScope {
+    public static final d_2 INSTANCE = new d_2();
 }

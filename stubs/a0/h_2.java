@@ -1,12 +1,14 @@
 package a0;
 
-/** Stand-in for foundation.lazy LazyListInterval (key, type, item): only the members the app calls, inert. */
+/** Stand-in for LazyListInterval: the key and content-type functions and the item content (c). */
 public class h_2 {
-    public h_2(Object p0, Object p1, Object p2) {
-    }
+    public final Object a;
+    public final Object b;
+    public final h1.e_2 c;
 
-    protected h_2() {
+    public h_2(Object key, Object type, h1.e_2 item) {
+        this.a = key;
+        this.b = type;
+        this.c = item;
     }
-
-    public Object c;
 }

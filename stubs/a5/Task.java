@@ -1,5 +1,5 @@
 package a5;
 
-/** Stand-in for a Runnable (the HandlerContext delay-resume block): only the members the app calls, inert. */
-public interface Task {
+/** Stand-in for the Runnable that resumes a coroutine delayed on a Handler (inert). */
+public interface Task extends Runnable {
 }

@@ -38,13 +38,31 @@ public class i0_2 {
     public void b() {
     }
 
-    public boolean e0;
+    public float e0;
 
     public Object g0;
 
-    public Object m;
+    public a5.i0_2.Internal m;
 
     public app.repo.g0_2 n;
 
     public a5.k1_2 q0;
+
+    /** The internal player: n is its handler. */
+    public static class Internal {
+        public Handler n;
+    }
+    
+    /** The internal player's handler: a(what, obj) obtains a message, whose b() sends it. */
+    public static class Handler {
+        public Message a(int what, Object obj) {
+            return new Message();
+        }
+    }
+    
+    /** A message to the internal player (inert). */
+    public static class Message {
+        public void b() {
+        }
+    }
 }

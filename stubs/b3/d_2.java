@@ -1,5 +1,5 @@
 package b3;
 
-/** Stand-in for ui.text.font FontFamily.Resolver: only the members the app calls, inert. */
-public class d_2 {
+/** Stand-in for FontFamily.Resolver, the font loader a text layout asks for typefaces (inert). */
+public interface d_2 {
 }

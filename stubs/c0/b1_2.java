@@ -1,23 +1,43 @@
 package c0;
 
-/** Stand-in for foundation.lazy.layout MutableIntervalList (and, R8-merged, NearestRangeKeyIndexMap): only the members the app calls, inert. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for MutableIntervalList (with the key-index map R8 merged into it): the intervals a lazy
+ * list's content adds (a), each with its item count, in order; h is the total size.
+ */
 public class b1_2 {
+    /** The item counts and intervals, in the order they were added. */
+    public final List<Integer> counts = new ArrayList<>();
+    public final List<Object> intervals = new ArrayList<>();
+    public int h;
+    public Object[] j;
+
     public b1_2() {
     }
 
-    public Object a(int p0, Object p1) {
-        return null;
+    // addInterval(size, value)
+    public void a(int size, Object interval) {
+        counts.add(size);
+        intervals.add(interval);
+        h += size;
     }
 
-    public Object c(int p0) {
-        return null;
+    // get(index): the interval that holds the item at index
+    public Object c(int index) {
+        int start = 0;
+        for (int i = 0; i < counts.size(); i++) {
+            if (index < start + counts.get(i)) {
+                return intervals.get(i);
+            }
+            start += counts.get(i);
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + h);
     }
 
-    public int f(Object p0) {
-        return 0;
+    // getIndex(key) (the stand-in keeps no keys)
+    public int f(Object key) {
+        return -1;
     }
-
-    public Object h;
-
-    public Object j;
 }

@@ -4,9 +4,9 @@ package d7;
 public class q_2 {
     public boolean a;
 
-    public Object b;
+    public int b;
 
-    public Object c;
+    public int c;
 
     public androidx.recyclerview.widget.RecyclerView d;
 }

@@ -8,7 +8,7 @@ public class e_2 {
     protected e_2() {
     }
 
-    public java.lang.String g;
+    public Object g;
 
-    public java.lang.String h;
+    public Object h;
 }

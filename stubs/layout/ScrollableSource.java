@@ -1,8 +1,5 @@
 package layout;
 
-/** Stand-in for ui.layout MeasureScope / IntrinsicMeasureScope (isLookingAhead): only the members the app calls, inert. */
-public class ScrollableSource {
-    public boolean isLookingAhead() {
-        return false;
-    }
+/** Readable name of a ScrollableState (inert). */
+public interface ScrollableSource {
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for ui.layout MeasureScope implementation (cast target; assigned to ScrollableSource): only the members the app calls, inert. */
-public class ScrollableState {
+/** Readable name of a ScrollableState implementation (inert). */
+public class ScrollableState implements ScrollableSource {
 }

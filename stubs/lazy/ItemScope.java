@@ -1,5 +1,5 @@
 package lazy;
 
-/** Stand-in for foundation.lazy LazyItemScope: only the members the app calls, inert. */
-public class ItemScope {
+/** Readable name of LazyItemScope (a0.d_2 implements it). */
+public interface ItemScope {
 }

@@ -4,5 +4,5 @@ package measure;
 public class Placeable {
     public int height;
 
-    public Object width;
+    public int width;
 }

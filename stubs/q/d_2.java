@@ -20,7 +20,7 @@ public class d_2 {
         return null;
     }
 
-    public static z0.m1_2 o(int p0, int p1, Object p2) {
+    public static q.m1_2 o(int p0, int p1, Object p2) {
         return null;
     }
 

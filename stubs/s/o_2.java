@@ -30,6 +30,16 @@ public final class o_2 {
         return n1.m_2.chain(modifier, new Click(onClick, onLongClick));
     }
 
+    // rememberScrollState(): a scroll state (inert)
+    public static t1_2 n(z0.p_2 composer) {
+        return (t1_2) composer.remember(t1_2::new);
+    }
+
+    // Modifier.verticalScroll(state) (inert)
+    public static n1.m_2 q(n1.p_2 modifier, t1_2 state) {
+        return n1.m_2.of(modifier);
+    }
+
     // BorderStroke(width, color)
     public static w_2 a(float width, long color) {
         return new w_2(width, color);

@@ -4,5 +4,5 @@ package u2;
 public class p_2 {
     public m2.h0_2 c;
 
-    public Object g;
+    public int g;
 }

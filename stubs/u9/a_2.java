@@ -12,6 +12,23 @@ public final class a_2 {
         return kotlin.collections.ArraysKt.asList(items);
     }
 
+    // media3 Assertions.checkState(condition)
+    public static void y(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    // CollectionsKt.throwIndexOverflow()
+    public static void n0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    // slot-table inspection: the nodes of a group (the stand-in keeps no slot table)
+    public static java.util.ArrayList<Object> p0(Object reader, int group, Integer slot) {
+        return new java.util.ArrayList<>();
+    }
+
     // GridItemSpan(currentLineSpan): the span packed in a long
     public static long b(int span) {
         return span;

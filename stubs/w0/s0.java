@@ -11,6 +11,8 @@ public class s0 extends TextStyleHolder {
     public final long r;
     public final long w;
     public final long A;
+    /** The card colours made from this scheme, kept once made (CardDefaults' cache). */
+    public v Z;
 
     public s0(long primary, long onPrimary, long secondary, long tertiary, long surface, long onSurface,
               long surfaceVariant, long error, long outline) {

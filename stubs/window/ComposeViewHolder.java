@@ -7,4 +7,7 @@ public class ComposeViewHolder extends android.widget.FrameLayout {
     public ComposeViewHolder(android.content.Context context) {
         super(context);
     }
+
+    public void dispose() {
+    }
 }

@@ -2,7 +2,7 @@ package app.media;
 
 /** Stand-in for a library class that the app names app.media.MediaKind: only the members the app calls, inert. */
 public class MediaKind {
-    public Object ordinal() {
-        return null;
+    public int ordinal() {
+        return 0;
     }
 }

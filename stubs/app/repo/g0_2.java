@@ -8,5 +8,9 @@ public class g0_2 {
     public void e(int p0, Object p1) {
     }
 
-    public Object h;
+    public j3.m_2 getLayoutDirection() {
+        return null;
+    }
+
+    public app.repo.g0_2 h;
 }

@@ -6,5 +6,5 @@ public class z_2 {
 
     public z0.t0 f;
 
-    public Object m;
+    public c0.x_2 m;
 }
