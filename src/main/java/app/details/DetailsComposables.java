@@ -69,7 +69,7 @@ public final class DetailsComposables implements r9.p_2 {
                 z0.p_2 composer = (z0.p_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int changed = z0.q_2.F(3073);
-                SupportScreensKt.checklistSection(this.expanded, list, itemModifier, alignment, composer, changed);
+                SupportScreensKt.RevealList(this.expanded, list, itemModifier, alignment, composer, changed);
                 return unit;
             }
             case 1: {

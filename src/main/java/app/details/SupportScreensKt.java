@@ -570,7 +570,7 @@ public abstract class SupportScreensKt {
                     u9.a_2.n0();
                     throw null;
                 }
-                RevealItem item = (RevealItem) next;
+                BubbleItem item = (BubbleItem) next;
                 // With visible false every item is hidden, whatever revealed holds.
                 boolean shown = visible && s9.j.a(f9.l_2.B0(index, revealed), Boolean.TRUE);
                 p.p0_2 fadeIn = p.k0_2.b(q.d_2.o(140, 6, null), 2);
@@ -1969,5 +1969,70 @@ public abstract class SupportScreensKt {
         }
         String text = context.getString(R.string.meta_owned);
         return text;
+    }
+
+
+    /**
+     * The bar over the page while an app installs: its title, the phase and percent, the latest
+     * log line, and a Cancel button that runs onCancel.
+     */
+    public static final void InstallProgressBar(String title, app.install.UpdatePhase phase, float progress, boolean busy,
+            String label, r9.a_2 onCancel, n1.p_2 modifier, z0.p_2 composer, int changed) {
+        composer.Y(-1370236514);
+        w0.s0 colors = (w0.s0) composer.j(w0.t0.a);
+        int percent = Math.round(Math.max(0.0F, Math.min(1.0F, progress)) * 100);
+        String status = (phase != null ? phase.name() + " · " : "") + percent + "%";
+        w0.y5_2.a(modifier, f0.e_2.b(18), u1.s_2.b(0.96F, colors.p), colors.q, 0.0F, 6.0F, null,
+                h1.f_2.c(-1086417066, (r9.p_2) (c, f) -> {
+                    z0.p_2 inner = (z0.p_2) c;
+                    inner.emit("Column", null, y.c_2.o(n1.m_2.a, 14, 10), () -> {
+                        w0.p6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 1, null, inner, 0, 0, 131066);
+                        w0.p6_2.b(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null, inner, 0, 0, 131066);
+                        if (label != null && !aa.f_2.m0(label)) {
+                            w0.p6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 1, null, inner, 0, 0, 131066);
+                        }
+                        w0.e4_2.i(onCancel, null, false, null, null, null, null,
+                                h1.f_2.c(-1717221309, (r9.q_2) (scope, c2, f2) -> {
+                                    w0.p6_2.b(r0.k0_2.u(R.string.generic_cancel, (z0.p_2) c2), null, 0L, 0L, null, null, 0L,
+                                            null, 0L, 0, false, 1, 1, null, (z0.p_2) c2, 0, 0, 131070);
+                                    return e9.k_2.a;
+                                }, inner), inner, 805306368);
+                    });
+                    return e9.k_2.a;
+                }, composer), composer, 0, 0);
+        composer.r();
+    }
+
+    /**
+     * The banner asking to allow installs from this store: its title, message and note, a button
+     * that opens the system setting (onOpen) and one that puts it away (onClose).
+     */
+    public static final void SupportBanner(r9.a_2 onOpen, r9.a_2 onClose, z0.p_2 composer, int changed) {
+        composer.Y(1101416455);
+        w0.e4_2.c(y.c_2.n(n1.m_2.a, 12), f0.e_2.b(18), null, null, (r9.q_2) (scope, c, f) -> {
+            z0.p_2 inner = (z0.p_2) c;
+            inner.emit("Column", null, y.c_2.n(n1.m_2.a, 16), () -> {
+                w0.p6_2.b(r0.k0_2.u(R.string.permission_title, inner), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 1,
+                        null, inner, 0, 0, 131070);
+                w0.p6_2.b(r0.k0_2.u(R.string.permission_message, inner), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 4, 1,
+                        null, inner, 0, 0, 131070);
+                w0.p6_2.b(r0.k0_2.u(R.string.permission_note, inner), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 2, 1,
+                        null, inner, 0, 0, 131070);
+                inner.emit("Row", null, null, () -> {
+                    w0.e4_2.i(onClose, null, false, null, null, null, null, (r9.q_2) (s2, c2, f2) -> {
+                        w0.p6_2.b(r0.k0_2.u(R.string.generic_later, (z0.p_2) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                                false, 1, 1, null, (z0.p_2) c2, 0, 0, 131070);
+                        return e9.k_2.a;
+                    }, inner, 805306368);
+                    w0.e4_2.b(onOpen, null, false, null, null, null, null, null, (r9.q_2) (s2, c2, f2) -> {
+                        w0.p6_2.b(r0.k0_2.u(R.string.permission_open_setting, (z0.p_2) c2), null, 0L, 0L, null, null, 0L,
+                                null, 0L, 0, false, 1, 1, null, (z0.p_2) c2, 0, 0, 131070);
+                        return e9.k_2.a;
+                    }, inner, 805306368, 508);
+                });
+            });
+            return e9.k_2.a;
+        }, composer, 6);
+        composer.r();
     }
 }

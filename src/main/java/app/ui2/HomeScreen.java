@@ -470,7 +470,7 @@ public final class HomeScreen implements r9.q_2 {
                 boolean confirmChanged = $composer.h(this.scope) | $composer.h(this.context);
                 Object confirmAction = $composer.L();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new ConfirmAction(this.context, this.showBundles, this.scope, this.navigator, 0);
+                    confirmAction = new FunctionAction(this.context, this.showBundles, this.scope, this.navigator, 0);
                     $composer.g0(confirmAction);
                 }
                 StoreScreens.PurchaseDialog(title, price, kind, onDismiss, (r9.l_2) confirmAction, $composer, 3072);

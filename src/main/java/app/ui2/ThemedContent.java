@@ -80,7 +80,7 @@ public final class ThemedContent implements ComposableContent {
             Box.surface(Ripple.outlined(modifier, 14, interactionSource, rippleColor, borderColor, 4), interactionSource, accentColor, color, 0.0f, 0.0f, rows, ComposableLambdas.rememberComposable(365505709, new TopBarContent(this.onClick, compact, this.active), $composer2), $composer2, 14156160, 48);
             HorizontalAlignment center = Alignment.CENTER;
             Layout2 padding = Colors.sized(BaseModifier.EMPTY, 8, safeTop, 0.0f, 0.0f, 12);
-			SupportScreensKt.checklistSection(this.visible, this.items, padding, center, $composer2, 3072);
+			SupportScreensKt.RevealList(this.visible, this.items, padding, center, $composer2, 3072);
         } else {
             $composer2.skipToGroupEnd();
         }
