@@ -1,6 +1,9 @@
 package node;
 
-/** Stand-in for readable aliases of ComposeUiNode.Companion (Constructor + Set* setters; = m2.g fields in a-m): only the members the app calls, inert. */
-public class UiNode {
-    public static Object COMPANION;
+/** Readable name of ComposeUiNode: COMPANION is its companion, the node setters (m2.g). */
+public final class UiNode {
+    public static final Class<m2.g> COMPANION = m2.g.class;
+
+    private UiNode() {
+    }
 }
