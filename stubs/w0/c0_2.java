@@ -1,14 +1,23 @@
 package w0;
 
-/** Stand-in for CheckboxKt (Checkbox, CheckboxImpl, StrokeWidth): only the members the app calls, inert. */
-public class c0_2 {
-    public static Object a(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
-        return null;
+/** Stand-in for CheckboxKt: a Checkbox node showing its checked value; a tap calls onCheckedChange with the other value. */
+public final class c0_2 {
+    /** StrokeWidth (dp). */
+    public static final float c = 2f;
+
+    private c0_2() {
     }
 
-    public static Object c;
+    // Checkbox(checked, onCheckedChange, modifier, enabled, colors)
+    public static void a(boolean checked, r9.l_2 onCheckedChange, n1.p_2 modifier, boolean enabled, Object colors,
+                         z0.p_2 composer, int changed) {
+        m2.h0_2 node = composer.emit("Checkbox", null, modifier, null);
+        node.value = checked;
+        node.onValueChange = onCheckedChange;
+    }
 
-    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8) {
-        return null;
+    // CheckboxImpl(state, onClick, strokes, modifier, enabled, colors): the checkbox's drawing (inert)
+    public static void c(Object value, r9.a_2 onClick, Object checkmarkStroke, Object outlineStroke, n1.p_2 modifier,
+                         boolean enabled, Object colors, z0.p_2 composer, int changed) {
     }
 }

@@ -1,16 +1,25 @@
 package w0;
 
-/** Stand-in for ProgressIndicatorKt: only the members the app calls, inert. */
-public class c4 {
-    public static Object a(Object p0, Object p1, int p2, long p3, int p4, float p5, Object p6, int p7) {
-        return null;
+/** Stand-in for ProgressIndicatorKt: a progress node (nothing is drawn). */
+public final class c4 {
+    private c4() {
     }
 
-    public static Object b(Object p0, Object p1, long p2, float p3, long p4, int p5, float p6, Object p7, int p8) {
-        return null;
+    // CircularProgressIndicator (indeterminate)
+    public static void a(n1.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+                         z0.p_2 composer, int changed) {
+        composer.emit("Progress", null, modifier, null);
     }
 
-    public static Object c(Object p0, Object p1, long p2, long p3, int p4, float p5, Object p6, Object p7, int p8) {
-        return null;
+    // CircularProgressIndicator(progress)
+    public static void b(r9.a_2 progress, n1.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                         float gapSize, z0.p_2 composer, int changed) {
+        composer.emit("Progress", null, modifier, null);
+    }
+
+    // LinearProgressIndicator(progress)
+    public static void c(r9.a_2 progress, n1.p_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+                         Object drawStopIndicator, z0.p_2 composer, int changed) {
+        composer.emit("Progress", null, modifier, null);
     }
 }
