@@ -1,12 +1,26 @@
 package j3;
 
-/** Stand-in for ui.unit Density: only the members the app calls, inert. */
+/** Stand-in for Density: the screen's density and font scale; y converts dp to px. */
 public class c_2 {
-    public float m() {
-        return 0f;
+    private final float density;
+    private final float fontScale;
+
+    public c_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
     }
 
-    public float y(Object p0) {
-        return 0f;
+    // getDensity()
+    public float m() {
+        return density;
+    }
+
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    // toPx(dp)
+    public float y(float dp) {
+        return dp * density;
     }
 }

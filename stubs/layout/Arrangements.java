@@ -1,10 +1,11 @@
 package layout;
 
-/** Stand-in for foundation.layout Arrangement objects: only the members the app calls, inert. */
-public class Arrangements {
-    public static Object centered;
+/** Readable names of Arrangement constants (inert). */
+public final class Arrangements {
+    public static final y.g centered = new y.g("Center");
+    public static final y.g start = y.i_2.a;
+    public static final y.g top = y.i_2.c;
 
-    public static Object start;
-
-    public static Object top;
+    private Arrangements() {
+    }
 }

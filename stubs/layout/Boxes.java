@@ -1,8 +1,11 @@
 package layout;
 
-/** Stand-in for foundation.layout BoxKt.maybeCachedBoxMeasurePolicy / rememberBoxMeasurePolicy: only the members the app calls, inert. */
-public class Boxes {
-    public static measure.LayoutPolicy policy(Object p0, boolean p1) {
-        return null;
+/** Readable name of the Box measure policy (y.m_2.d). */
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static k2.t0 policy(Object alignment, boolean propagateMinConstraints) {
+        return y.m_2.d(alignment, propagateMinConstraints);
     }
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for foundation.layout PaddingValues: only the members the app calls, inert. */
-public class Insets {
+/** Readable name of PaddingValues (y.x0_2). */
+public interface Insets extends y.x0_2 {
 }

@@ -1,10 +1,8 @@
 package layout;
 
-/** Stand-in for foundation.layout PaddingValues(start, top, end, bottom): only the members the app calls, inert. */
-public class PaddingValues {
-    public PaddingValues(float p0, float p1, float p2, float p3) {
-    }
-
-    protected PaddingValues() {
+/** Readable name of PaddingValuesImpl(start, top, end, bottom) (y.z0_2). */
+public class PaddingValues extends y.z0_2 implements Insets {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 }

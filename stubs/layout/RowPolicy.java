@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for ui.layout MeasurePolicy (row): only the members the app calls, inert. */
-public class RowPolicy {
+/** Readable name of MeasurePolicy (k2.t0 is of this type). */
+public interface RowPolicy {
 }

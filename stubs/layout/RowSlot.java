@@ -1,6 +1,9 @@
 package layout;
 
-/** Stand-in for foundation.layout RowScopeInstance: only the members the app calls, inert. */
-public class RowSlot {
-    public static Object INSTANCE;
+/** Readable name of RowScopeInstance (y.f1_2). */
+public final class RowSlot {
+    public static final y.f1_2 INSTANCE = y.f1_2.INSTANCE;
+
+    private RowSlot() {
+    }
 }

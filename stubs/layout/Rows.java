@@ -1,8 +1,11 @@
 package layout;
 
-/** Stand-in for foundation.layout RowKt.rowMeasurePolicy: only the members the app calls, inert. */
-public class Rows {
-    public static layout.RowPolicy policy(Object p0, Object p1, Object p2, int p3) {
-        return null;
+/** Readable name of rowMeasurePolicy (y.d1_2.a). */
+public final class Rows {
+    private Rows() {
+    }
+
+    public static y.e1_2 policy(Object arrangement, Object alignment, z0.p_2 composer, int changed) {
+        return y.d1_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -1,20 +1,23 @@
 package layout;
 
-/** Stand-in for foundation.layout size modifiers: only the members the app calls, inert. */
-public class Sizing {
-    public static ui.ModifierChain height(Object p0, int p1) {
-        return null;
+/** Readable size modifiers (inert). */
+public final class Sizing {
+    private Sizing() {
     }
 
-    public static ui.ModifierChain minSize(Object p0, Object p1, Object p2) {
-        return null;
+    public static n1.m_2 height(n1.p_2 modifier, float dp) {
+        return y.h1_2.d(modifier, dp);
     }
 
-    public static ui.ModifierChain sizeIn(Object p0, Object p1, Object p2, float p3, float p4, int p5) {
-        return null;
+    public static n1.m_2 width(n1.p_2 modifier, float dp) {
+        return y.h1_2.n(modifier, dp);
     }
 
-    public static Object width(Object p0, int p1) {
-        return null;
+    public static n1.m_2 minSize(n1.p_2 modifier, float minWidth, float minHeight) {
+        return n1.m_2.of(modifier);
+    }
+
+    public static n1.m_2 sizeIn(n1.p_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return n1.m_2.of(modifier);
     }
 }

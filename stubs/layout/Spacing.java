@@ -1,16 +1,19 @@
 package layout;
 
-/** Stand-in for foundation.layout Arrangement.HorizontalOrVertical (spacedBy result) + padding/spacer helpers: only the members the app calls, inert. */
-public class Spacing {
-    public static ui.ModifierChain padding(Object p0, int p1, int p2) {
-        return null;
+/** Readable padding and spacer helpers (padding inert, Spacer an empty node). */
+public final class Spacing {
+    private Spacing() {
     }
 
-    public static ui.ModifierChain paddingValues(Object p0, Object p1) {
-        return null;
+    public static n1.m_2 padding(n1.p_2 modifier, float horizontal, float vertical) {
+        return y.c_2.o(modifier, horizontal, vertical);
     }
 
-    public static Object spacer(Object p0, Object p1) {
-        return null;
+    public static n1.m_2 paddingValues(n1.p_2 modifier, y.x0_2 padding) {
+        return y.c_2.m(modifier, padding);
+    }
+
+    public static void spacer(n1.p_2 modifier, z0.p_2 composer) {
+        y.c_2.e(modifier, composer);
     }
 }

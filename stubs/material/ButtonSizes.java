@@ -2,7 +2,7 @@ package material;
 
 /** Stand-in for material3 ButtonDefaults: only the members the app calls, inert. */
 public class ButtonSizes {
-    public static Object minHeight;
+    public static float minHeight;
 
-    public static Object minWidth;
+    public static float minWidth;
 }

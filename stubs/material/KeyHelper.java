@@ -1,8 +1,11 @@
 package material;
 
-/** Stand-in for R8 outline Updater.set(compositeKeyHash) (4-arg form): only the members the app calls, inert. */
-public class KeyHelper {
-    public static Object update(int p0, Object p1, int p2, Object p3) {
-        return null;
+/** Readable name of Updater.set(compositeKeyHash, setter) (z0.q_2.u). */
+public final class KeyHelper {
+    private KeyHelper() {
+    }
+
+    public static void update(int keyHash, z0.p_2 composer, int same, m2.e_2 setter) {
+        z0.q_2.u(composer, keyHash, setter);
     }
 }

@@ -1,5 +1,5 @@
 package measure;
 
-/** Stand-in for ui.layout MeasurePolicy: only the members the app calls, inert. */
-public class LayoutPolicy {
+/** Readable name of MeasurePolicy (k2.t0 is of this type). */
+public interface LayoutPolicy {
 }

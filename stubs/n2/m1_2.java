@@ -1,12 +1,18 @@
 package n2;
 
-/** Stand-in for CompositionLocalsKt (platform locals): only the members the app calls, inert. */
-public class m1_2 {
-    public static z0.p2 h;
+/**
+ * Stand-in for the platform CompositionLocals: h is LocalDensity and n LocalLayoutDirection (both
+ * provided by ComposeView from the view's resources), k LocalFontFamilyResolver and s a platform
+ * service local (inert values).
+ */
+public final class m1_2 {
+    public static final z0.p2 h = new z0.p2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+    public static final z0.p2 k = new z0.p2(() -> null);
+    public static final z0.p2 n = new z0.p2(() -> j3.m_2.Ltr);
+    public static final z0.p2 s = new z0.p2(() -> null);
 
-    public static b3.d_2 k;
-
-    public static j3.m_2 n;
-
-    public static Object s;
+    private m1_2() {
+    }
 }

@@ -1,5 +1,5 @@
 package node;
 
-/** Stand-in for readable alias of a ComposeUiNode setter (Function2<ComposeUiNode,T,Unit>) (= m2.e_2): only the members the app calls, inert. */
-public class NodeSetter {
+/** Readable name of a ComposeUiNode setter (m2.e_2). */
+public interface NodeSetter extends m2.e_2 {
 }

@@ -1,12 +1,12 @@
 package ui;
 
-/** Stand-in for readable aliases of Alignment.Companion constants (= n1.c_2): only the members the app calls, inert. */
-public class Alignments {
-    public static Object center;
+/** Readable names of the Alignment.Companion constants (inert). */
+public final class Alignments {
+    public static final n1.h_2 center = n1.c_2.k;
+    public static final n1.h_2 topStart = n1.c_2.g;
+    public static final VerticalAlign centerVertically = new VerticalAlign("CenterVertically");
+    public static final n1.f_2 startHorizontally = n1.c_2.r;
 
-    public static Object centerVertically;
-
-    public static Object startHorizontally;
-
-    public static Object topStart;
+    private Alignments() {
+    }
 }

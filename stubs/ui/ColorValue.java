@@ -1,6 +1,9 @@
 package ui;
 
-/** Stand-in for readable aliases of Modifier.Companion (INSTANCE/EMPTY/DEFAULT = n1.m_2.a) and Modifier: only the members the app calls, inert. */
-public class ColorValue {
-    public static ui.ModifierChain INSTANCE;
+/** Readable (misnamed) name of Modifier.Companion: INSTANCE is the empty modifier (n1.m_2.a). */
+public final class ColorValue {
+    public static final n1.m_2 INSTANCE = n1.m_2.a;
+
+    private ColorValue() {
+    }
 }

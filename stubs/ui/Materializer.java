@@ -1,8 +1,11 @@
 package ui;
 
-/** Stand-in for readable aliases of materialize(modifier, composer) (= n1.a_2.c): only the members the app calls, inert. */
-public class Materializer {
-    public static ui.ModifierChain materialize(Object p0, Object p1) {
-        return null;
+/** Readable name of materialize(modifier, composer) (n1.a_2.c). */
+public final class Materializer {
+    private Materializer() {
+    }
+
+    public static n1.m_2 materialize(n1.p_2 modifier, z0.p_2 composer) {
+        return n1.a_2.c(modifier, composer);
     }
 }

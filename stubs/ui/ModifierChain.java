@@ -1,5 +1,5 @@
 package ui;
 
-/** Stand-in for readable aliases of Modifier (= n1.p_2): only the members the app calls, inert. */
-public class ModifierChain {
+/** Readable name of Modifier (n1.p_2); the modifier chains (n1.m_2) are of this type. */
+public interface ModifierChain extends n1.p_2 {
 }

@@ -1,7 +1,7 @@
 package y;
 
 /** Stand-in for PaddingValuesImpl(start, top, end, bottom). */
-public class z0_2 implements x0_2 {
+public class z0_2 implements x0_2, layout.Insets {
     public final float start;
     public final float top;
     public final float end;
