@@ -8,5 +8,5 @@ public class n_2 {
     protected n_2() {
     }
 
-    public Object y;
+    public boolean y;
 }

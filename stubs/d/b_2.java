@@ -2,7 +2,7 @@ package d;
 
 /** Stand-in for activity-compose BackHandler dispatcher holder (a = NavigationEventDispatcher?, b = OnBackPressedDispatcher): only the members the app calls, inert. */
 public class b_2 {
-    public boolean a;
+    public Object a;
 
-    public boolean b;
+    public Object b;
 }

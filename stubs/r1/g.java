@@ -10,7 +10,7 @@ public class g {
         return null;
     }
 
-    public static n1.p_2 g(Object p0, int p1, Object p2, long p3, long p4, int p5) {
+    public static n1.p_2 g(Object p0, float p1, Object p2, long p3, long p4, int p5) {
         return null;
     }
 }

@@ -6,14 +6,14 @@ public class ScrollSpec {
         return 0f;
     }
 
-    public long reverseIfNeeded(Object p0) {
-        return 0L;
+    public Object reverseIfNeeded(Object p0) {
+        return null;
     }
 
     public Object scrollScope;
 
-    public Object toFloat(Object p0) {
-        return null;
+    public float toFloat(Object p0) {
+        return 0f;
     }
 
     public Object toOffset(float p0) {
