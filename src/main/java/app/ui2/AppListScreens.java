@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import ca.e1_2;
 
-import catalog.AppFilters;
+import app.catalog.AppKinds;
 
 import com.fenleren.genys.millostore.direct.R;
 
@@ -405,7 +405,7 @@ public abstract class AppListScreens {
     }
 
     /**
-     * Checks run in this order: busy, unknown package, isWearOsOnly, isPlayDistributed, then
+     * Checks run in this order: busy, unknown package, isWearOs, isPlayListing, then
      * install permission. Each failure returns after at most one message, and a job starts only
      * when all of them pass.
      */
@@ -423,13 +423,13 @@ public abstract class AppListScreens {
             return;
         }
 
-        if (AppFilters.isWearOsOnly(storeApp)) {
+        if (AppKinds.isWearOs(storeApp)) {
             String unsupportedMsg = context.getString(R.string.snack_wear_os_only);
             showSnack(scope, str, unsupportedMsg);
             return;
         }
 
-        if (AppFilters.isPlayDistributed(storeApp)) {
+        if (AppKinds.isPlayListing(storeApp)) {
             if (!openStoreListing(context, storeApp.packageName, storeApp.playUrl)) {
                 String failMsg = context.getString(R.string.snack_open_play_failed);
                 showSnack(scope, str, failMsg);
