@@ -47,7 +47,7 @@ public final class LogExporter implements ComposeLambda1 {
                 markerTask.getClass();
                 // Task id 0 selects the CleanupTask case that unregisters the install session
                 // callback.
-                return new CleanupTask(markerTask, (Object) context2, 0);
+                return new CleanupTask(0, (Object) context2);
             }
             default: {
                 Uri uri = (Uri) obj;
