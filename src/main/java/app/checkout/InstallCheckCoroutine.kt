@@ -4,6 +4,7 @@ import android.content.Context
 import app.catalog.CatalogRepository
 import app.catalog.Distribution
 import app.catalog.InstallConflict
+import app.catalog.copy
 import app.install.ApkUtils
 import app.install.AppDownloader
 import com.fenleren.genys.millostore.direct.R

@@ -34,6 +34,6 @@ public final class Failure implements InstallEvent {
     }
 
     public final String toString() {
-        return Helpers.appendClose(new StringBuilder("Failure(appId=").append(this.appId).append(", status=").append(this.status).append(", message="), this.message, ")");
+        return Helpers.appendStrings(new StringBuilder("Failure(appId=").append(this.appId).append(", status=").append(this.status).append(", message="), this.message, ")");
     }
 }
