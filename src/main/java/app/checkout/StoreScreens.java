@@ -18,6 +18,8 @@ public final class StoreScreens {
                 ((w0.c7_2) composer.j(w0.d7_2.a)).g, composer, 0, 0, 131070);
     }
 
+    // ---- pages (home, category, library)
+
     public static final void HomePage(CatalogRepository repository, boolean busy, r9.l_2 onOpenDetails, r9.l_2 onOpenPlay,
                                        r9.l_2 onPurchase, r9.l_2 onInstall, r9.l_2 onLaunch, r9.l_2 onOpenCategory,
                                        z0.p_2 composer, int changed) {
@@ -34,6 +36,15 @@ public final class StoreScreens {
         composer.r();
     }
 
+    public static final void BundlesPage(CatalogRepository repository, boolean busy, r9.l_2 onOpenDetails, r9.l_2 onInstall,
+                                         r9.l_2 onLaunch, z0.p_2 composer, int changed) {
+        composer.Y(1734466210);
+        title(r0.k0_2.u(R.string.library_title, composer), composer);
+        composer.r();
+    }
+
+    // ---- details
+
     public static final void AppDetailsPage(CatalogRepository repository, String appId, boolean busy, r9.a_2 onBack,
                                             r9.a_2 onOpenPlay, r9.a_2 onInstall, r9.a_2 onForceReinstall,
                                             r9.a_2 onPackageAction, r9.a_2 onLaunch, z0.p_2 composer, int changed) {
@@ -43,12 +54,7 @@ public final class StoreScreens {
         composer.r();
     }
 
-    public static final void BundlesPage(CatalogRepository repository, boolean busy, r9.l_2 onOpenDetails, r9.l_2 onInstall,
-                                         r9.l_2 onLaunch, z0.p_2 composer, int changed) {
-        composer.Y(1734466210);
-        title(r0.k0_2.u(R.string.library_title, composer), composer);
-        composer.r();
-    }
+    // ---- settings
 
     public static final void AppPage(StoreApp selfApp, boolean busy, r9.a_2 onInstall, r9.a_2 onReinstall,
                                      r9.a_2 onSecurity, r9.a_2 onRefresh, z0.p_2 composer, int changed) {
@@ -57,6 +63,8 @@ public final class StoreScreens {
         composer.r();
     }
 
+    // ---- account and purchase
+
     public static final void PurchaseDialog(String title, String price, String kind, r9.a_2 onDismiss, r9.l_2 onConfirm,
                                             z0.p_2 composer, int changed) {
         composer.Y(-1381537713);
@@ -64,4 +72,6 @@ public final class StoreScreens {
         title(title, composer);
         composer.r();
     }
+
+    // ---- root, merged classes, video
 }
