@@ -4,7 +4,7 @@ package app.checkout;
  * Instances are equal when s9.j.a holds for their value strings. hashCode calls value.hashCode(),
  * so value must be non-null.
  */
-public final class EmailAddress extends Model {
+public final class EmailAddress extends InlineValueBase {
     public final String value;
 
     public EmailAddress(String str) {

@@ -46,7 +46,7 @@ public final class LaunchTaskRunnable implements r9.a_2 {
             break;
         }
         default: {
-            VerifyAccountTask task = new VerifyAccountTask(signingIn, context, userId, null);
+            VerifyAuthToken task = new VerifyAuthToken(signingIn, context, userId, null);
             ca.d0_2.s(this.scope, null, task, 3);
             break;
         }

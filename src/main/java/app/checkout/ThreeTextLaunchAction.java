@@ -2,10 +2,8 @@ package app.checkout;
 
 import android.content.Context;
 
-import app.ui2.AccountRegistrationCoroutine;
-
 /**
- * kind 0 launches AccountRegistrationCoroutine, kind 1 launches RegisterUser. The constructor's
+ * Both kinds launch RegisterUser. The constructor's
  * order of context and firstState sets kind.
  */
 public final class ThreeTextLaunchAction implements r9.q_2 {
@@ -43,7 +41,7 @@ public final class ThreeTextLaunchAction implements r9.q_2 {
                     confirmPassword.getClass();
                     // Arguments go in as password, confirmPassword, then username, not the order h
                     // receives them. Both kinds rely on this order.
-                    AccountRegistrationCoroutine accountRegistrationCoroutine = new AccountRegistrationCoroutine(
+                    RegisterUser accountRegistrationCoroutine = new RegisterUser(
                             this.context, null, password, confirmPassword, username, this.firstState,
                             this.secondState);
                     ca.d0_2.s(this.scope, null, accountRegistrationCoroutine, 3);

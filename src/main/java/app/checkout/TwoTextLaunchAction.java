@@ -2,10 +2,8 @@ package app.checkout;
 
 import android.content.Context;
 
-import app.ui2.AccountLoginCoroutine;
-
 /**
- * kind 0 launches AccountLoginCoroutine, kind 1 launches LoginUser. The two constructors differ
+ * Both kinds launch LoginUser. The two constructors differ
  * only in where context and firstState sit, and that order sets kind.
  */
 public final class TwoTextLaunchAction implements r9.p_2 {
@@ -38,7 +36,7 @@ public final class TwoTextLaunchAction implements r9.p_2 {
                     // A null text or confirm throws here, before any coroutine is launched.
                     text.getClass();
                     confirm.getClass();
-                    AccountLoginCoroutine loginCoroutine = new AccountLoginCoroutine(this.context, null, text, confirm,
+                    LoginUser loginCoroutine = new LoginUser(this.context, null, text, confirm,
                             this.firstState, this.secondState);
                     // Both kinds launch on scope with the same null and 3 arguments.
                     ca.d0_2.s(this.scope, null, loginCoroutine, 3);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.checkout.ScopeUpdate;
+import app.checkout.NoValue;
 import app.checkout.SendAuthLink;
 
 import z0.t0;
@@ -64,9 +64,9 @@ public final class LaunchAction implements r9.a_2 {
                     String value1 = (String) this.secondText.getValue();
                     String value2 = (String) this.thirdText.getValue();
                     // The link is sent from a coroutine launched on the scope. The callback gets
-                    // ScopeUpdate once the launch call returns.
+                    // NoValue once the launch call returns.
                     ca.d0_2.s(scope, null, new SendAuthLink(context, booleanValue, value, value1, value2, null), 3);
-                    callback.a(ScopeUpdate.INSTANCE);
+                    callback.a(NoValue.instance);
                 }
                 return e9.k_2.a;
         }

@@ -1,0 +1,49 @@
+package app.checkout;
+
+import android.content.Context;
+
+/**
+ * The coroutine that a sign-in form launches: runs LoginUser (LoginUser.kt) with the typed email
+ * and password, the busy flag and the dialog's shown flag.
+ */
+public final class LoginUser extends k9.j implements r9.p_2 {
+    public int label;
+    public final Context context;
+    public final String email;
+    public final String password;
+    public final z0.t0 busy;
+    public final z0.t0 dialog;
+
+    public LoginUser(Context context, i9.c_2 cont, String email, String password, z0.t0 busy, z0.t0 dialog) {
+        super(2, cont);
+        this.context = context;
+        this.email = email;
+        this.password = password;
+        this.busy = busy;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object j(Object scope, Object cont) {
+        return ((LoginUser) q((i9.c_2) cont, scope)).s(e9.k_2.a);
+    }
+
+    @Override
+    public final i9.c_2 q(i9.c_2 cont, Object value) {
+        return new LoginUser(context, cont, email, password, busy, dialog);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        ta.l_2.O(result);
+        if (label == 0) {
+            label = 1;
+            Object done = LoginUserKt.LoginUser(context, email, password, (androidx.compose.runtime.MutableState) busy,
+                    (androidx.compose.runtime.MutableState) dialog, this);
+            if (done == j9.a_2.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        return e9.k_2.a;
+    }
+}
