@@ -158,7 +158,7 @@ public final class CheckoutInvoiceContent implements r9.q_2 {
                     // This repeats the emailInvalid condition, so the error text is present
                     // exactly when emailInvalid is true.
                     if (!aa.f_2.m0(email) && !StoreScreens.isValidEmail(aa.f_2.z0(email).toString())) {
-                        emailError = helpers.ComposeHelpers.groupedString(composer, 1434221944, R.string.checkout_invalid_email, composer, false);
+                        emailError = app.ui2.Helpers.readPacket(composer, 1434221944, R.string.checkout_invalid_email, composer, false);
                     } else {
                         // The else branch still issues a W/p pair, so both branches make the same
                         // calls in the same order.
@@ -176,7 +176,7 @@ public final class CheckoutInvoiceContent implements r9.q_2 {
                     boolean phoneInvalid = !aa.f_2.m0(phone) && !StoreScreens.isValidPhone(aa.f_2.z0(phone).toString());
                     String phoneError = null;
                     if (!aa.f_2.m0(phone) && !StoreScreens.isValidPhone(aa.f_2.z0(phone).toString())) {
-                        phoneError = helpers.ComposeHelpers.groupedString(composer, 1434237944, R.string.checkout_invalid_phone, composer, false);
+                        phoneError = app.ui2.Helpers.readPacket(composer, 1434237944, R.string.checkout_invalid_phone, composer, false);
                     } else {
                         composer.W(1511754548);
                         composer.p(false);

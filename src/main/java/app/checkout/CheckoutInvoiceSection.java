@@ -103,7 +103,7 @@ public final class CheckoutInvoiceSection implements r9.q_2 {
                             groupKey = 1406890609;
                             labelRes = R.string.checkout_invoice_skip;
                         }
-                        String label = Helpers.n(composer, groupKey, labelRes, composer, false);
+                        String label = Helpers.readPacket(composer, groupKey, labelRes, composer, false);
                         x2.n0_2 labelStyle = ((c7_2) composer.j(typographyLocal)).l;
                         p6_2.b(label, null, u1.s_2.b(0.72F, colorScheme.q), 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, labelStyle, composer, 0, 0, 131066);

@@ -114,7 +114,7 @@ public final class CheckoutScreen implements r9.q_2 {
             }
             z0.q_2.C(rowPolicy, setMeasurePolicy, composer);
             z0.q_2.C(rowLocalMap, setLocalMap, composer);
-            Helpers.s(rowHashCode, composer, setKeyHash, composer, applyOnAttach);
+            Helpers.applyPair(rowHashCode, composer, setKeyHash, composer, applyOnAttach);
             z0.q_2.C(materializedRow, setModifier, composer);
             String title = r0.k0_2.u(R.string.checkout_title, composer);
             p2 typographyLocal = d7_2.a;

@@ -2,7 +2,7 @@ package app.checkout;
 
 import com.fenleren.genys.millostore.direct.R;
 
-import callbacks.StateCallback;
+import app.ui.StateSupplier;
 import app.details.AboutPanelComposables;
 
 import w0.c7_2;
@@ -103,9 +103,9 @@ public final class ResetPasswordContent implements r9.p_2 {
                     boolean enabled = !StoreScreens.readBoolean(titleState);
                     Object rememberedValue3 = c2.L();
                     if (rememberedValue3 == empty) {
-                        // Tag 19 goes to StateCallback with bodyState; it is built once, like the
+                        // Tag 19 goes to StateSupplier with bodyState; it is built once, like the
                         // setters in mode 0.
-                        rememberedValue3 = new StateCallback(bodyState, 19);
+                        rememberedValue3 = new StateSupplier(bodyState, 19);
                         c2.g0(rememberedValue3);
                     }
                     AboutPanelComposables.ActionCard(closeLabel, (r9.a_2) rememberedValue3, null, 0L, enabled, c2, 48, 12);

@@ -65,11 +65,51 @@ public final class StoreScreens {
 
     // ---- account and purchase
 
+    /** The sign-in form's submit button content. */
+    public static final h1.e_2 submitButtonContent = new h1.e_2(1213571950, (r9.q_2) (scope, c, flags) -> {
+        z0.p_2 composer = (z0.p_2) c;
+        w0.p6_2.b(r0.k0_2.u(R.string.auth_sign_in, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 262142);
+        return e9.k_2.a;
+    }, false);
+
+    /** An email address as typed for an account or an invoice: local part, @, a dotted domain. */
+    public static final boolean isValidEmail(String value) {
+        return android.util.Patterns.EMAIL_ADDRESS.matcher(value).matches();
+    }
+
+    /** A phone number: digits with an optional leading +, spaces, dots, dashes or brackets; 7 to 15 digits. */
+    public static final boolean isValidPhone(String value) {
+        int digits = value.replaceAll("[^0-9]", "").length();
+        return android.util.Patterns.PHONE.matcher(value).matches() && digits >= 7 && digits <= 15;
+    }
+
     public static final void PurchaseDialog(String title, String price, String kind, r9.a_2 onDismiss, r9.l_2 onConfirm,
                                             z0.p_2 composer, int changed) {
         composer.Y(-1381537713);
         title(r0.k0_2.u(R.string.checkout_title, composer), composer);
         title(title, composer);
+        composer.r();
+    }
+
+    /**
+     * A labelled text field of a form. secure hides what is typed; the role "email" marks a typed
+     * value that is not an email address.
+     */
+    public static final void InputField(String value, r9.l_2 onChange, String label, boolean secure, String role,
+                                        z0.p_2 composer, int changed) {
+        composer.Y(1745327106);
+        boolean email = s9.j.a(role, "email");
+        w0.r3_2.a(value, onChange, y.h1_2.a, false, null, (r9.p_2) (c, flags) -> {
+            w0.p6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (z0.p_2) c, 0, 0, 262142);
+            return e9.k_2.a;
+        }, secure ? new c3.r_2() : null, new g0.n0_2(email ? 6 : secure ? 7 : 1, 123), null, true, 0, 0, null, null,
+                composer, 0, 0, 0);
+        if (email && !aa.f_2.m0(value) && !isValidEmail(aa.f_2.z0(value).toString())) {
+            w0.p6_2.b(r0.k0_2.u(R.string.checkout_invalid_email, composer), null,
+                    ((w0.s0) composer.j(w0.t0.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    262138);
+        }
         composer.r();
     }
 
