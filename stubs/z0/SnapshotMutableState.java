@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * The states that mutableStateOf makes: a snapshot state of the served compose runtime, so that a
  * write is seen by the ComposeView that read it and recomposes it.
  */
-public final class SnapshotMutableState implements t0 {
+public final class SnapshotMutableState implements c1_2 {
     private final MutableState<Object> state;
 
     public SnapshotMutableState(Object value) {

@@ -31,6 +31,13 @@ public final class q_2 {
         return new SnapshotMutableState(value);
     }
 
+    // rememberUpdatedState(value): a remembered state that each pass sets to the latest value
+    public static t0 A(Object value, p_2 composer) {
+        t0 state = (t0) composer.remember(() -> w(value));
+        state.setValue(value);
+        return state;
+    }
+
     // updateChangedFlags
     public static int F(int flags) {
         return flags;

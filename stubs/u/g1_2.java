@@ -1,0 +1,7 @@
+package u;
+
+/** Stand-in for foundation's Orientation. */
+public enum g1_2 {
+    Vertical,
+    Horizontal
+}
