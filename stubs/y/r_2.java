@@ -1,7 +1,7 @@
 package y;
 
 /** Stand-in for BoxScopeInstance: align and matchParentSize give the modifier on (inert). */
-public class r_2 implements q_2 {
+public class r_2 implements q_2, buttons.BoxScope {
     public static final r_2 a = new r_2();
 
     // align(modifier, alignment)

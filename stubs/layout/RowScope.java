@@ -1,0 +1,5 @@
+package layout;
+
+/** Readable name of foundation's RowScope (inert receiver). */
+public interface RowScope {
+}
