@@ -20,11 +20,12 @@ import kotlin.Unit;
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView: a real Android view that runs its
  * composable content while attached to a window and keeps the tree of nodes the content emits.
- * LocalContext and LocalLifecycleOwner come from the view. A write to a snapshot state that the
- * last pass read runs the whole content again on the main thread.
+ * LocalContext, LocalLifecycleOwner, LocalDensity and LocalLayoutDirection come from the view. A write to a snapshot state that the
+ * last pass read runs the whole content again on the main thread. A test (or the start command)
+ * prints the tree with dump(), searches it with find() and taps a node with click().
  */
 public class ComposeView extends FrameLayout {
-    private final z0.p_2 composer = new z0.p_2();
+    private final z0.p_2 composer = new runtime.UiComposer();
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     private r9.p_2 content;
@@ -79,6 +80,7 @@ public class ComposeView extends FrameLayout {
             synchronized (this) {
                 scheduled = false;
             }
+            Snapshot.Companion.sendApplyNotifications();
             if (isAttachedToWindow()) {
                 compose();
             }
@@ -93,6 +95,9 @@ public class ComposeView extends FrameLayout {
         Map<z0.p2, Object> locals = new HashMap<>();
         locals.put(n2.n0_2.b, getContext());
         locals.put(p4.d_2.a, androidx.lifecycle.g0_2.e(this));
+        android.content.res.Configuration config = getResources().getConfiguration();
+        locals.put(n2.m1_2.h, new j3.c_2(getResources().getDisplayMetrics().density, config.fontScale));
+        locals.put(n2.m1_2.n, config.getLayoutDirection() == LAYOUT_DIRECTION_RTL ? j3.m_2.Rtl : j3.m_2.Ltr);
         m2.h0_2 next = new m2.h0_2("Root");
         reads.clear();
         Snapshot.Companion.observe(state -> {
@@ -121,5 +126,21 @@ public class ComposeView extends FrameLayout {
         List<m2.h0_2> all = root.all();
         all.removeIf(n -> n.text == null || !n.text.contains(text));
         return all;
+    }
+
+    /**
+     * Taps the first node whose text contains the given text: the tap reaches that node or the
+     * nearest clickable one above it (a button around its label).
+     */
+    public void click(String text) {
+        List<m2.h0_2> found = find(text);
+        if (found.isEmpty()) {
+            throw new IllegalArgumentException("no node shows \"" + text + "\"\n" + dump());
+        }
+        m2.h0_2 target = found.get(0).clickTarget();
+        if (target == null) {
+            throw new IllegalArgumentException("nothing clickable at \"" + text + "\"\n" + dump());
+        }
+        target.click();
     }
 }

@@ -1,0 +1,43 @@
+package g0;
+
+/** Stand-in for foundation.text LegacyTextFieldState: only the members the app calls, inert. */
+public class o0_2 {
+    public g0.o0_2.TextDelegate a;
+
+    public boolean a() {
+        return false;
+    }
+
+    public boolean b() {
+        return false;
+    }
+
+    public boolean c() {
+        return false;
+    }
+
+    public a1.l0_2 d;
+
+    public g0.h1_2 d() {
+        return null;
+    }
+
+    public c3.b0_2 e;
+
+    public Object l;
+
+    public Object m;
+
+    public Object n;
+
+    public z0.c1_2 o;
+
+    public g0.p_2 v;
+
+    public g0.p_2 w;
+
+    /** TextDelegate: a is the text it lays out. */
+    public static class TextDelegate {
+        public x2.g a;
+    }
+}

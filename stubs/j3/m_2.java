@@ -1,0 +1,6 @@
+package j3;
+
+/** Stand-in for LayoutDirection. */
+public enum m_2 {
+    Ltr, Rtl
+}

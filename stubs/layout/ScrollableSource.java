@@ -1,0 +1,8 @@
+package layout;
+
+/** Readable name of a ScrollableState (inert). */
+public interface ScrollableSource {
+    default boolean isLookingAhead() {
+        return false;
+    }
+}

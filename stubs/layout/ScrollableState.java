@@ -1,0 +1,5 @@
+package layout;
+
+/** Readable name of a ScrollableState implementation (inert). */
+public class ScrollableState implements ScrollableSource {
+}

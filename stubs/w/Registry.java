@@ -1,0 +1,10 @@
+package w;
+
+/** Stand-in for readable: a listener registry (unregister(listener/receiver)) disposed from DisposableEffect (e.g. ComponentActivity OnBackPressed/Consumer registrations, addOnConfigurationChangedListener): only the members the app calls, inert. */
+public class Registry {
+    public void register(Object p0) {
+    }
+
+    public void unregister(Object p0) {
+    }
+}
