@@ -14,6 +14,11 @@ public final class a_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
+    // TextFieldValue.getSelectedText()
+    public static x2.g B(c3.x_2 value) {
+        return new x2.g(value.a.h.substring(Math.min((int) (value.b >> 32), (int) value.b), x2.m0_2.e(value.b)));
+    }
+
     /**
      * The items of a lazy list: its content runs against the list scope (the app's own
      * LazyListIntervalContent, app.ui.ItemListScope, found by name since R8 merged it into the

@@ -1,14 +1,17 @@
 package c3;
 
-/** Stand-in for ui.text.input TextFieldValue: only the members the app calls, inert. */
+/** Stand-in for Compose's TextFieldValue: a its text, b its selection (packed TextRange), c its composition. */
 public class x_2 {
-    public x_2(Object p0, long p1, Object p2) {
+    public x2.g a;
+    public long b;
+    public Object c;
+
+    public x_2(Object text, long selection, Object composition) {
+        this.a = (x2.g) text;
+        this.b = selection;
+        this.c = composition;
     }
 
     protected x_2() {
     }
-
-    public long b;
-
-    public Object c;
 }

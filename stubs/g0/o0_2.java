@@ -1,6 +1,6 @@
 package g0;
 
-/** Stand-in for foundation.text LegacyTextFieldState: only the members the app calls, inert. */
+/** Stand-in for foundation.text LegacyTextFieldState: b() is whether the field has focus (set by g0.l0_2); otherwise inert. */
 public class o0_2 {
     public g0.o0_2.TextDelegate a;
 
@@ -8,8 +8,10 @@ public class o0_2 {
         return false;
     }
 
+    public boolean focused;
+
     public boolean b() {
-        return false;
+        return focused;
     }
 
     public boolean c() {

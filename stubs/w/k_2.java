@@ -1,8 +1,8 @@
 package w;
 
-/** Stand-in for PressInteraction.Cancel(press): only the members the app calls, inert. */
-public class k_2 {
-    public k_2(Object p0) {
+/** Stand-in for Compose's PressInteraction.Cancel(press). */
+public class k_2 implements i_2 {
+    public k_2(Object press) {
     }
 
     protected k_2() {

@@ -1,5 +1,5 @@
 package w;
 
-/** Stand-in for PressInteraction.Press: only the members the app calls, inert. */
-public class l_2 {
+/** Stand-in for Compose's PressInteraction.Press. */
+public class l_2 implements i_2 {
 }

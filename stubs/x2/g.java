@@ -1,14 +1,14 @@
 package x2;
 
-/** Stand-in for androidx.compose.ui.text.AnnotatedString: only the members the app calls, inert. */
+/** Stand-in for Compose's AnnotatedString: h is its text, i its span styles. */
 public class g {
-    public g(Object p0) {
+    public String h;
+    public java.util.ArrayList i;
+
+    public g(String text) {
+        this.h = text;
     }
 
     protected g() {
     }
-
-    public java.lang.String h;
-
-    public java.util.ArrayList i;
 }

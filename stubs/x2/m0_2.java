@@ -1,14 +1,29 @@
 package x2;
 
-/** Stand-in for androidx.compose.ui.text.TextRange (value class): only the members the app calls, inert. */
+/**
+ * Stand-in for Compose's TextRange value class (a is the packed value: start in the high 32 bits,
+ * end in the low): b compares two, c is collapsed, e the range's end (its larger bound).
+ */
 public class m0_2 {
-    public static boolean b(Object p0, Object p1) {
-        return false;
+    public static int c;
+    public long a;
+
+    public m0_2(long packed) {
+        this.a = packed;
     }
 
-    public static int c;
+    protected m0_2() {
+    }
 
-    public static Object c(Object p0) {
-        return null;
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean c(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+
+    public static int e(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
     }
 }
