@@ -165,6 +165,8 @@ class CatalogRepository {
             else app
         }
     }
+    // The name cancelInstall calls setEnabled by.
+    fun setInstalling(appId: String, installing: Boolean) = setEnabled(appId, installing)
     /**
      * Progress is clamped to 0..1, and only a full 1 ends the installing state. For example, 1.3
      * becomes 1.0 with installing false, and -0.2 becomes 0.0 with installing true.
