@@ -22,7 +22,8 @@ public final class a_2 {
     /**
      * The items of a lazy list: its content runs against the list scope (the app's own
      * LazyListIntervalContent, app.ui.ItemListScope, found by name since R8 merged it into the
-     * app), then every item of every interval is composed in order.
+     * app), then every item of every interval is composed in order, each with an item scope of its own
+     * (app.ui.EndpointPair, the app's name for LazyItemScopeImpl).
      */
     private static void lazyList(String kind, n1.p_2 modifier, r9.l_2 content, z0.p_2 composer) {
         composer.emit(kind, null, modifier, () -> {
@@ -38,7 +39,7 @@ public final class a_2 {
                 a0.h_2 interval = (a0.h_2) intervals.intervals.get(i);
                 for (int item = 0; item < intervals.counts.get(i); item++, index++) {
                     composer.W(index);
-                    interval.c.m(a0.d_2.INSTANCE, item, composer, 0);
+                    interval.c.m(new app.ui.EndpointPair(), item, composer, 0);
                     composer.p(false);
                 }
             }

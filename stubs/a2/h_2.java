@@ -8,7 +8,8 @@ public class h_2 {
     protected h_2() {
     }
 
-    public java.util.ArrayList a;
+    /** The path nodes (the code adds some nodes to this list itself). */
+    public java.util.ArrayList a = new java.util.ArrayList();
 
     public Object i() {
         return null;

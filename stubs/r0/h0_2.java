@@ -2,4 +2,14 @@ package r0;
 
 /** Stand-in for a merged library class; here the base type of Coil's Dimension (y7.a_2, y7.b_2). */
 public class h0_2 {
+
+    private static a2.g info;
+
+    // an Icons getter (Outlined.Info): the icon of the quick-actions sheet's Details row
+    public static a2.g f() {
+        if (info == null) {
+            info = new a2.g();
+        }
+        return info;
+    }
 }

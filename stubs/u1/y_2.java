@@ -2,7 +2,9 @@ package u1;
 
 /** Stand-in for R8-merged graphics statics (ColorKt + RectangleShapeKt + AndroidPaint): only the members the app calls, inert. */
 public class y_2 {
-    public static Object b;
+    /** RectangleShape. */
+    public static u1.m0_2 b = new u1.m0_2() {
+    };
 
     public static long d(long p0) {
         return 0L;

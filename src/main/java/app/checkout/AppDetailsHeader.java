@@ -3,7 +3,7 @@ package app.checkout;
 import android.content.Context;
 
 import app.catalog.StoreApp;
-import app.details.AboutPanelComposablesKt;
+import app.details.AboutPanelComposables;
 import app.details.SupportScreensKt;
 
 import com.fenleren.genys.millostore.direct.R;
@@ -71,13 +71,13 @@ public final class AppDetailsHeader implements r9.q_2 {
             Object[] descriptionArgs = new Object[1];
             String appTitle = app.title;
             String subtitle = app.subtitle;
-            List badges = f9.l_2.L0(SupportScreensKt.buildBadges(context, app), 2);
+            List badges = f9.l_2.L0(SupportScreensKt.badgesFor(context, app), 2);
             descriptionArgs[0] = app.title;
             String iconDescription = r0.k0_2.v(R.string.content_app_icon, descriptionArgs, composer);
             y.d0_2 fillModifier = y.h1_2.a;
             // The cover receives the badge list only after f9.l_2.L0 has been applied to it with
             // 2.
-            SupportScreensKt.statusChip(appTitle, subtitle, app.accent, app.coverSeed, y.h1_2.d(fillModifier, 132), badges,
+            SupportScreensKt.HeroCard(appTitle, subtitle, app.accent, app.coverSeed, y.h1_2.d(fillModifier, 132), badges,
                     packageName, null, iconDescription, false, composer, 817913856, 0);
             composer.p(true);
             y.c_2.e(y.h1_2.d(modifier, 14), composer);
@@ -95,7 +95,7 @@ public final class AppDetailsHeader implements r9.q_2 {
             n1.p_2 buttonModifier = y.h1_2.b(fillModifier, 0.0F, 44, 1);
             // The tile's label comes from the title field, not from app.title. The tile also
             // receives enabled and onClick as passed in.
-            AboutPanelComposablesKt.ActionTile(title, onClick, buttonModifier, colors.a, enabled, composer, 384, 0);
+            AboutPanelComposables.primaryButton(title, onClick, buttonModifier, colors.a, enabled, composer, 384, 0);
         } else {
             composer.R();
         }

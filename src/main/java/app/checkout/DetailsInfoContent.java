@@ -2,6 +2,7 @@ package app.checkout;
 
 import android.content.Context;
 
+import app.catalog.AppKinds;
 import app.catalog.AppCompat;
 import app.catalog.StoreApp;
 import app.details.ComposeContent;
@@ -73,9 +74,9 @@ public final class DetailsInfoContent implements r9.p_2 {
                         // The order of checks decides the result. An app matching both automotive
                         // and watch is labelled automotive, and anything matching neither falls
                         // back to phone.
-                        if (r0.k0_2.q(app)) {
+                        if (AppKinds.isAutomotive(app)) {
                             device = context.getString(R.string.details_device_automotive);
-                        } else if (r0.k0_2.s(app)) {
+                        } else if (AppKinds.isWearOs(app)) {
                             device = context.getString(R.string.details_device_watch);
                         } else {
                             device = context.getString(R.string.details_device_phone);
@@ -173,29 +174,29 @@ public final class DetailsInfoContent implements r9.p_2 {
                         composer.W(1324803514);
                         g9.c_2 rows = u9.a_2.F();
                         String sourceLabel = context.getString(R.string.details_trust_source_label);
-                        // r0.k0_2.r(app) is evaluated separately for source, purchase, updates and
+                        // AppKinds.isPlayListing(app) is evaluated separately for source, purchase, updates and
                         // integrity. All of these therefore switch together between the play
                         // wording and the host or direct wording.
-                        String source = r0.k0_2.r(app) ? context.getString(R.string.details_trust_source_play)
+                        String source = AppKinds.isPlayListing(app) ? context.getString(R.string.details_trust_source_play)
                                 : context.getString(R.string.details_trust_source_host);
                         rows.add(new e9.e_2(sourceLabel, source));
                         String purchaseLabel = context.getString(R.string.details_trust_purchase_label);
-                        String purchase = r0.k0_2.r(app) ? context.getString(R.string.details_trust_purchase_play)
+                        String purchase = AppKinds.isPlayListing(app) ? context.getString(R.string.details_trust_purchase_play)
                                 : context.getString(R.string.details_trust_purchase_free);
                         rows.add(new e9.e_2(purchaseLabel, purchase));
                         String updatesLabel = context.getString(R.string.details_trust_updates_label);
-                        String updates = r0.k0_2.r(app) ? context.getString(R.string.details_trust_updates_play)
+                        String updates = AppKinds.isPlayListing(app) ? context.getString(R.string.details_trust_updates_play)
                                 : context.getString(R.string.details_trust_updates_direct);
                         rows.add(new e9.e_2(updatesLabel, updates));
-                        // The integrity row is added only when r0.k0_2.r(app) is false, and it
+                        // The integrity row is added only when AppKinds.isPlayListing(app) is false, and it
                         // sits between updates and privacy.
-                        if (!r0.k0_2.r(app)) {
+                        if (!AppKinds.isPlayListing(app)) {
                             String integrityLabel = context.getString(R.string.details_trust_integrity_label);
                             String integrity = context.getString(R.string.details_trust_integrity_sha);
                             rows.add(new e9.e_2(integrityLabel, integrity));
                         }
                         // Privacy is always added last, so the list is never empty. It holds 4
-                        // rows when r0.k0_2.r(app) is true and 5 otherwise.
+                        // rows when AppKinds.isPlayListing(app) is true and 5 otherwise.
                         String privacyLabel = context.getString(R.string.details_trust_privacy_label);
                         String privacy = context.getString(R.string.details_trust_privacy_value);
                         rows.add(new e9.e_2(privacyLabel, privacy));

@@ -127,7 +127,7 @@ public final class ScreenshotContent implements r9.p_2 {
                     }
                     z0.q_2.C(rowPolicy, setMeasurePolicy, composer3);
                     z0.q_2.C(locals3, setLocals, composer3);
-                    Helpers.applyCompositeKeyHash(hashCode3, composer3, setHash, composer3, update);
+                    Helpers.applyPair(hashCode3, composer3, setHash, composer3, update);
                     z0.q_2.C(layoutResult3, setModifier, composer3);
                     // The weight is fixed at 1.0, so weightSign is 1 and neither guard raises the
                     // message. Setting the weight to zero or below would raise it.
@@ -149,7 +149,7 @@ public final class ScreenshotContent implements r9.p_2 {
                     }
                     z0.q_2.C(textColumnPolicy, setMeasurePolicy, composer3);
                     z0.q_2.C(locals4, setLocals, composer3);
-                    Helpers.applyCompositeKeyHash(hashCode4, composer3, setHash, composer3, update);
+                    Helpers.applyPair(hashCode4, composer3, setHash, composer3, update);
                     z0.q_2.C(layoutResult4, setModifier, composer3);
                     p2 typographyKey = d7_2.a;
                     x2.n0_2 h = ((c7_2) composer3.j(typographyKey)).h;
@@ -177,7 +177,7 @@ public final class ScreenshotContent implements r9.p_2 {
                     // The label gets its own weight-1 modifier, built on y.h1_2.a rather than on
                     // the text column's modifier.
                     n1.p_2 imageModifier = rowModifier.e(new y.s0(1.0f, true));
-                    SupportScreensKt.iconLabel(this.title, description, imageModifier, 24, k2.h_2.b, true, composer3, 224256, 0);
+                    SupportScreensKt.RoundedImage(this.title, description, imageModifier, 24, k2.h_2.b, true, composer3, 224256, 0);
                     composer3.p(true);
                 } else {
                     composer3.R();

@@ -69,7 +69,7 @@ public final class ScreenshotItemLambda implements r9.r_2 {
                 $composer.g0(onClick);
             }
             n1.p_2 clickableModifier = s.o_2.j(screenshotModifier, false, null, (r9.a_2) onClick, 15);
-            SupportScreensKt.iconLabel(screenshotUrl, contentDescription, clickableModifier, 22, k2.h_2.a, false, $composer, 224256, 0);
+            SupportScreensKt.RoundedImage(screenshotUrl, contentDescription, clickableModifier, 22, k2.h_2.a, false, $composer, 224256, 0);
             $composer.p(false);
         } else {
             $composer.R();

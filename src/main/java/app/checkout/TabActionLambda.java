@@ -57,7 +57,7 @@ public final class TabActionLambda implements r9.p_2 {
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     StoreApp storeApp5 = this.viewModel;
-                    SupportScreensKt.bulletList(storeApp5.whatsNew, null, composer, 0);
+                    SupportScreensKt.BulletList(storeApp5.whatsNew, null, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -37,7 +37,7 @@ public final class AboutListItemComposable implements r9.r_2 {
             // The index must lie within lines, otherwise get throws.
             String str = (String) this.lines.get(index);
             composer.W(-1146732616);
-            SupportScreensKt.infoLine(str, this.color, null, composer, 0);
+            SupportScreensKt.TagChip(str, this.color, null, composer, 0);
             composer.p(false);
         } else {
             composer.R();

@@ -20,7 +20,7 @@ public final class AboutRowComposable implements r9.p_2 {
     public final Object j(Object composerObj, Object changedObj) {
         z0.p_2 composer = (z0.p_2) composerObj;
         int flags = z0.q_2.F(this.changed | 1);
-        SupportScreensKt.aboutRow(this.title, this.flag, this.modifier, this.size, composer, flags);
+        SupportScreensKt.CategoryBackdrop(this.title, this.flag, this.modifier, this.size, composer, flags);
         return e9.k_2.a;
     }
 

@@ -73,7 +73,7 @@ public final class ActionBarLambda implements r9.p_2 {
             case 0:
                 // The argument order differs from the fields: the F value comes first, and model
                 // and enabled come after the callbacks.
-                SupportScreensKt.actionBlock(
+                SupportScreensKt.AppActionSheet(
                     z0.q_2.F(this.changedBits | 1),
                     (r9.a_2) this.state,
                     (r9.l_2) this.items,

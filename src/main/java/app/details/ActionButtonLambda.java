@@ -29,7 +29,7 @@ public final class ActionButtonLambda implements r9.p_2 {
                 // (changed & 3) != 2 is false only when bit 1 is set and bit 0 is clear. In that
                 // case the composable is skipped through R().
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    AboutPanelComposables.ActionTile(r0.k0_2.u(R.string.permission_open_setting, composer), onClick, null, 0L, false, composer, 0, 28);
+                    AboutPanelComposables.primaryButton(r0.k0_2.u(R.string.permission_open_setting, composer), onClick, null, 0L, false, composer, 0, 28);
                 } else {
                     composer.R();
                 }
@@ -39,7 +39,7 @@ public final class ActionButtonLambda implements r9.p_2 {
                 z0.p_2 composer = (z0.p_2) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    AboutPanelComposables.ActionCard(r0.k0_2.u(R.string.generic_later, composer), onClick, null, 0L, false, composer, 0, 28);
+                    AboutPanelComposables.secondaryButton(r0.k0_2.u(R.string.generic_later, composer), onClick, null, 0L, false, composer, 0, 28);
                 } else {
                     composer.R();
                 }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.checkout.ContentSectionLambda;
 import app.checkout.StoreScreens;
+import app.catalog.AppKinds;
 import app.catalog.Accent;
 import app.catalog.StoreApp;
 import app.ui.ButtonCallback;
-import app.ui2.ActionLambda;
 import app.ui2.Helpers;
 import app.ui2.LambdaDispatcher;
 
@@ -127,7 +127,7 @@ public final class AppActionsComposable implements r9.q_2 {
             // The update subtitle is read only when an update exists; otherwise the row gets a
             // null subtitle.
             if (this.hasUpdate) {
-                updateText = Helpers.groupString(composer, -976008613, R.string.quick_actions_update_available,
+                updateText = Helpers.readPacket(composer, -976008613, R.string.quick_actions_update_available,
                         composer, false);
             } else {
                 // Opens and closes an empty group so both branches leave the same group structure
@@ -149,7 +149,7 @@ public final class AppActionsComposable implements r9.q_2 {
             r9.l_2 primaryOnClick = (r9.l_2) primaryClick;
             // The first row shows the header icon with packageName as its title, and receives
             // busy, which no other row here gets.
-            SupportScreensKt.settingsItem(headerIcon, packageName, updateText, busy, primaryOnClick, composer, 0, 0);
+            SupportScreensKt.SettingsRow(headerIcon, packageName, updateText, busy, primaryOnClick, composer, 0, 0);
             a2.g detailsIcon = r0.h0_2.f();
             String detailsTitle = r0.k0_2.u(R.string.generic_details, composer);
             String detailsSubtitle = r0.k0_2.u(R.string.quick_actions_details_subtitle, composer);
@@ -161,7 +161,7 @@ public final class AppActionsComposable implements r9.q_2 {
                 detailsClick = new ActionLambda(onInstall, app, dismiss, 1);
                 composer.g0(detailsClick);
             }
-            SupportScreensKt.settingsItem(detailsIcon, detailsTitle, detailsSubtitle, false, (r9.l_2) detailsClick,
+            SupportScreensKt.SettingsRow(detailsIcon, detailsTitle, detailsSubtitle, false, (r9.l_2) detailsClick,
                     composer, 0, 8);
             e4_2.e(y.c_2.p(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6);
             a2.g copyIcon = r0.k0_2.a;
@@ -213,16 +213,16 @@ public final class AppActionsComposable implements r9.q_2 {
                 copyGroupKey = -975981860;
                 copySubtitleRes = R.string.quick_actions_copy_link_install;
             }
-            String copySubtitle = Helpers.groupString(composer, copyGroupKey, copySubtitleRes, composer, false);
+            String copySubtitle = Helpers.readPacket(composer, copyGroupKey, copySubtitleRes, composer, false);
             String link = this.link;
             // Keyed on link alone, because LinkActionLambda captures nothing else.
             boolean changedLink = composer.f(link);
             Object copyClick = composer.L();
             if (changedLink || copyClick == empty) {
-                copyClick = new LinkActionLambda(link, 0);
+                copyClick = new LinkActions(link, 0);
                 composer.g0(copyClick);
             }
-            SupportScreensKt.settingsItem(copyIcon, copyTitle, copySubtitle, false, (r9.l_2) copyClick, composer, 0, 8);
+            SupportScreensKt.SettingsRow(copyIcon, copyTitle, copySubtitle, false, (r9.l_2) copyClick, composer, 0, 8);
             a2.g shareIcon = r0.y0_2.c;
             if (shareIcon == null) {
                 a2.f_2 builder = new a2.f_2("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -282,7 +282,7 @@ public final class AppActionsComposable implements r9.q_2 {
                 shareClick = new LambdaDispatcher(3, app, link);
                 composer.g0(shareClick);
             }
-            SupportScreensKt.settingsItem(shareIcon, shareTitle, shareSubtitle, false, (r9.l_2) shareClick, composer,
+            SupportScreensKt.SettingsRow(shareIcon, shareTitle, shareSubtitle, false, (r9.l_2) shareClick, composer,
                     0, 8);
             // App info and uninstall rows appear only for installed apps. The else branch opens an
             // empty group so the single composer.p(false) after the if closes a group on both
@@ -416,7 +416,7 @@ public final class AppActionsComposable implements r9.q_2 {
                     appInfoClick = new AppIntentAction(app, 0);
                     composer.g0(appInfoClick);
                 }
-                SupportScreensKt.settingsItem(settingsIcon, appInfoTitle, appInfoSubtitle, false,
+                SupportScreensKt.SettingsRow(settingsIcon, appInfoTitle, appInfoSubtitle, false,
                         (r9.l_2) appInfoClick, composer, 0, 8);
                 a2.g deleteIcon = r0.y0_2.a_3;
                 if (deleteIcon == null) {
@@ -466,7 +466,7 @@ public final class AppActionsComposable implements r9.q_2 {
                     uninstallClick = new AppIntentAction(app, 1);
                     composer.g0(uninstallClick);
                 }
-                SupportScreensKt.settingsItem(deleteIcon, uninstallTitle, uninstallSubtitle, false,
+                SupportScreensKt.SettingsRow(deleteIcon, uninstallTitle, uninstallSubtitle, false,
                         (r9.l_2) uninstallClick, composer, 0, 8);
             } else {
                 composer.W(-198340450);
@@ -551,7 +551,7 @@ public final class AppActionsComposable implements r9.q_2 {
                         z0.q_2.C(boxLocalMap, setLocalMap, composer);
                         // Applies the key hash and node for the box, as the inline setters do for
                         // the outer column.
-                        Helpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyNode);
+                        Helpers.applyPair(boxKeyHash, composer, setKeyHash, composer, applyNode);
                         z0.q_2.C(boxModifier, setModifier, composer);
                         Object[] formatArgs = new Object[1];
                         StoreApp app = this.app;
@@ -564,7 +564,7 @@ public final class AppActionsComposable implements r9.q_2 {
                         // app title as its single argument.
                         String iconDescription = r0.k0_2.v(R.string.content_app_icon, formatArgs, composer);
                         y.d0_2 fillWidth = y.h1_2.a;
-                        SupportScreensKt.statusChip("", "", accent, coverSeed, y.h1_2.d(fillWidth, 140), f9.t_2.g,
+                        SupportScreensKt.HeroCard("", "", accent, coverSeed, y.h1_2.d(fillWidth, 140), f9.t_2.g,
                                 packageName, this.link, iconDescription, false, composer, 221238, 512);
                         y.r_2 boxScope = y.r_2.a;
                         // The section hint appears only when a non-null hint was passed; the else
@@ -604,7 +604,7 @@ public final class AppActionsComposable implements r9.q_2 {
                         }
                         z0.q_2.C(textPolicy, setMeasurePolicy, composer);
                         z0.q_2.C(textLocalMap, setLocalMap, composer);
-                        Helpers.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, applyNode);
+                        Helpers.applyPair(textKeyHash, composer, setKeyHash, composer, applyNode);
                         z0.q_2.C(textModifier, setModifier, composer);
                         String title = app.title;
                         p2 typographyLocal = d7_2.a;
@@ -649,7 +649,7 @@ public final class AppActionsComposable implements r9.q_2 {
                             buttonState = new e9.i_2(label, onClick, enabled);
                             composer.p(false);
                         } else {
-                            boolean purchasable = r0.k0_2.r(app);
+                            boolean purchasable = AppKinds.isPlayListing(app);
                             r9.l_2 onInstall = this.onInstall;
                             // Purchasable apps that are not installed show the play label when
                             // free and the buy label otherwise; this button stays enabled even
@@ -660,7 +660,7 @@ public final class AppActionsComposable implements r9.q_2 {
                                 boolean changedAction = composer.f(onInstall) | composer.h(app);
                                 Object remembered = composer.L();
                                 if (changedAction || remembered == empty) {
-                                    remembered = new AppActionLambda(onInstall, app, 24);
+                                    remembered = new InvokeStringAction(onInstall, app, 24);
                                     composer.g0(remembered);
                                 }
                                 r9.a_2 onClick = (r9.a_2) remembered;
@@ -676,7 +676,7 @@ public final class AppActionsComposable implements r9.q_2 {
                                     boolean changedAction = composer.f(onInstall) | composer.h(app);
                                     Object remembered = composer.L();
                                     if (changedAction || remembered == empty) {
-                                        remembered = new AppActionLambda(onInstall, app, 25);
+                                        remembered = new InvokeStringAction(onInstall, app, 25);
                                         composer.g0(remembered);
                                     }
                                     r9.a_2 onClick = (r9.a_2) remembered;
@@ -691,7 +691,7 @@ public final class AppActionsComposable implements r9.q_2 {
                                     boolean changedAction = composer.f(onOpen) | composer.h(app);
                                     Object remembered = composer.L();
                                     if (changedAction || remembered == empty) {
-                                        remembered = new AppActionLambda(onOpen, app, 26);
+                                        remembered = new InvokeStringAction(onOpen, app, 26);
                                         composer.g0(remembered);
                                     }
                                     r9.a_2 onClick = (r9.a_2) remembered;
@@ -704,7 +704,7 @@ public final class AppActionsComposable implements r9.q_2 {
                                     boolean changedAction = composer.f(onInstall) | composer.h(app);
                                     Object remembered = composer.L();
                                     if (changedAction || remembered == empty) {
-                                        remembered = new AppActionLambda(onInstall, app, 27);
+                                        remembered = new InvokeStringAction(onInstall, app, 27);
                                         composer.g0(remembered);
                                     }
                                     r9.a_2 onClick = (r9.a_2) remembered;
@@ -738,13 +738,13 @@ public final class AppActionsComposable implements r9.q_2 {
                             }
                             z0.q_2.C(metaPolicy, setMeasurePolicy, composer);
                             z0.q_2.C(metaLocalMap, setLocalMap, composer);
-                            Helpers.setCompositeKeyHash(metaKeyHash, composer, setKeyHash, composer, applyNode);
+                            Helpers.applyPair(metaKeyHash, composer, setKeyHash, composer, applyNode);
                             z0.q_2.C(metaModifier, setModifier, composer);
-                            String meta = SupportScreensKt.metaLine(context, app);
+                            String meta = SupportScreensKt.metaLabelFor(context, app);
                             x2.n0_2 metaStyle = ((c7_2) composer.j(typographyLocal)).n;
                             p6_2.b(meta, null, u1.s_2.b(0.75F, contentColor), 0L, null, null, 0L, null, 0L, 2, false, 2,
                                     0, metaStyle, composer, 0, 24960, 110586);
-                            AboutPanelComposables.actionButton(label, onClick, y.h1_2.b(fillWidth, 0.0F, 40, 1),
+                            AboutPanelComposables.primaryButton(label, onClick, y.h1_2.b(fillWidth, 0.0F, 40, 1),
                                     colors.f, enabled, composer, 384, 0);
                             composer.p(true);
                             composer.p(false);
@@ -764,9 +764,9 @@ public final class AppActionsComposable implements r9.q_2 {
                             }
                             z0.q_2.C(rowPolicy, setMeasurePolicy, composer);
                             z0.q_2.C(rowLocalMap, setLocalMap, composer);
-                            Helpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyNode);
+                            Helpers.applyPair(rowKeyHash, composer, setKeyHash, composer, applyNode);
                             z0.q_2.C(rowModifier, setModifier, composer);
-                            String meta = SupportScreensKt.metaLine(context, app);
+                            String meta = SupportScreensKt.metaLabelFor(context, app);
                             x2.n0_2 metaStyle = ((c7_2) composer.j(typographyLocal)).n;
                             long metaColor = u1.s_2.b(0.75F, contentColor);
                             if (!(1.0F > 0.0)) {
@@ -781,7 +781,7 @@ public final class AppActionsComposable implements r9.q_2 {
                             // Here the button uses the plain modifier, not fillWidth, so it keeps
                             // its own width next to the weighted text; both layouts give it 40 as
                             // the second size argument.
-                            AboutPanelComposables.actionButton(label, onClick, y.h1_2.b(modifier, 0.0F, 40, 1),
+                            AboutPanelComposables.primaryButton(label, onClick, y.h1_2.b(modifier, 0.0F, 40, 1),
                                     colors.f, enabled, composer, 384, 0);
                             composer.p(true);
                             composer.p(false);

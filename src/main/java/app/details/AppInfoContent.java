@@ -6,10 +6,12 @@ import com.fenleren.genys.millostore.direct.R;
 
 import java.util.List;
 
+import app.catalog.AppKinds;
 import app.catalog.InstallConflict;
 import app.catalog.StoreApp;
 import app.checkout.ModeSwitchContent;
 import app.checkout.StoreScreens;
+import app.ui2.Helpers;
 import w0.c7_2;
 import w0.d7_2;
 import w0.p6_2;
@@ -126,7 +128,7 @@ public final class AppInfoContent implements r9.q_2 {
                 }
                 String appName = context.getString(R.string.about_version);
                 long pressed = config.a;
-                SupportScreensKt.labeledCard(imageVecInfo, appName, versionName, pressed, injected, (r9.a_2) secondAction, null, false, composer, 0, 192);
+                SupportScreensKt.InfoRow(imageVecInfo, appName, versionName, pressed, injected, (r9.a_2) secondAction, null, false, composer, 0, 192);
                 // Same lazy build-and-cache as the info icon, with its own static field.
                 a2.g imageVecBuild = r0.k0_2.d;
                 if (imageVecBuild == null) {
@@ -182,7 +184,7 @@ public final class AppInfoContent implements r9.q_2 {
                     composer.g0(buildInfoAction2);
                     fourthAction = buildInfoAction2;
                 }
-                SupportScreensKt.labeledCard(imageVecBuild, appName2, buildText, pressed2, supplier, (r9.a_2) fourthAction, null, false, composer, 0, 192);
+                SupportScreensKt.InfoRow(imageVecBuild, appName2, buildText, pressed2, supplier, (r9.a_2) fourthAction, null, false, composer, 0, 192);
                 return unit;
             default:
                 StoreApp app = (StoreApp) payload;
@@ -238,7 +240,7 @@ public final class AppInfoContent implements r9.q_2 {
                     composer2.W(1717335100);
                     String iconDescription = r0.k0_2.v(R.string.content_app_icon, new Object[]{app.name}, composer2);
                     float iconSize = 58;
-                    SupportScreensKt.iconLabel(iconUrl, iconDescription, y.h1_2.d(y.h1_2.n(modifier, iconSize), iconSize), 16, k2.h_2.a, false, composer2, 28032, 32);
+                    SupportScreensKt.RoundedImage(iconUrl, iconDescription, y.h1_2.d(y.h1_2.n(modifier, iconSize), iconSize), 16, k2.h_2.a, false, composer2, 28032, 32);
                     y.c_2.e(y.h1_2.n(modifier, 14), composer2);
                     composer2.p(false);
                 }
@@ -260,7 +262,7 @@ public final class AppInfoContent implements r9.q_2 {
                 z0.q_2.C(columnLocals, setLocals, composer2);
                 // Gets the same hash setter and applyHash that the row passed to u and y in two
                 // separate calls.
-                a9.f0_2.s(columnHash, composer2, setHash, composer2, applyHash);
+                Helpers.applyPair(columnHash, composer2, setHash, composer2, applyHash);
                 z0.q_2.C(columnModifier, setModifier, composer2);
                 p2 typographyKey = d7_2.a;
                 x2.n0_2 titleStyle = ((c7_2) composer2.j(typographyKey)).g;
@@ -287,15 +289,15 @@ public final class AppInfoContent implements r9.q_2 {
                         stateText = context2.getString(R.string.details_state_apk_invalid);
                     } else if (resolveStatsPriceText == InstallConflict.APK_MISSING) {
                         stateText = context2.getString(R.string.details_state_apk_missing);
-                    } else if (installed && r0.k0_2.r(app)) {
+                    } else if (installed && AppKinds.isPlayListing(app)) {
                         stateText = context2.getString(R.string.details_state_installed_play);
                     } else if (installed) {
                         stateText = context2.getString(R.string.details_state_installed);
-                    } else if (r0.k0_2.q(app)) {
+                    } else if (AppKinds.isAutomotive(app)) {
                         stateText = context2.getString(R.string.details_state_automotive);
-                    } else if (r0.k0_2.s(app)) {
+                    } else if (AppKinds.isWearOs(app)) {
                         stateText = context2.getString(R.string.details_state_wear);
-                    } else if (r0.k0_2.r(app)) {
+                    } else if (AppKinds.isPlayListing(app)) {
                         stateText = context2.getString(R.string.details_state_play);
                     } else if (app.owned) {
                         stateText = context2.getString(R.string.details_state_owned);
@@ -311,7 +313,7 @@ public final class AppInfoContent implements r9.q_2 {
                 // row after it, and the next p(true) closes the row.
                 composer2.p(true);
                 r4_2 localThemeColors = (r4_2) composer2.j(s4_2.a);
-                long dark = localThemeColors.d;
+                u1.m0_2 dark = localThemeColors.d;
                 long withAlpha = u1.s_2.b(0.16f, config.p);
                 float float16 = 0.0f;
                 y5_2.a(null, dark, withAlpha, 0L, float16, float16,
@@ -329,7 +331,7 @@ public final class AppInfoContent implements r9.q_2 {
                 if (!stats.isEmpty()) {
                     composer2.W(600368816);
                     y.c_2.e(y.h1_2.d(modifier, spacing), composer2);
-                    SupportScreensKt.statsGrid(stats, config.f, null, composer2, 0);
+                    SupportScreensKt.ChipRow(stats, config.f, null, composer2, 0);
                 } else {
                     composer2.W(581965573);
                 }

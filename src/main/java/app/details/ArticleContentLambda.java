@@ -85,7 +85,7 @@ public final class ArticleContentLambda implements r9.p_2 {
             if (urlVal != null && !aa.f_2.m0(urlVal)) {
                 composerInstance.W(877548269);
                 String arg = r0.k0_2.v(R.string.content_featured_image, new Object[]{titleVal}, composerInstance);
-                SupportScreensKt.iconLabel(urlVal, arg, padModifier, 26, k2.h_2.a, false, composerInstance, 224640, 0);
+                SupportScreensKt.RoundedImage(urlVal, arg, padModifier, 26, k2.h_2.a, false, composerInstance, 224640, 0);
             } else {
                 composerInstance.W(875138298);
             }
@@ -206,7 +206,7 @@ public final class ArticleContentLambda implements r9.p_2 {
                 boolean isEmptyItem = aa.f_2.m0(item);
                 if (!isEmptyItem) {
                     composerInstance.W(-1298233726);
-                    SupportScreensKt.emptyState(item, null, composerInstance, 0);
+                    SupportScreensKt.Pill(item, null, composerInstance, 0);
                 } else {
                     composerInstance.W(-1597681775);
                 }

@@ -30,7 +30,7 @@ public final class ButtonContent implements r9.p_2 {
         // Incoming flags are only checked to be a non-null Integer. progressCard always gets F(1),
         // and the constructor's flags is not kept.
         int updatedFlags = z0.q_2.F(1);
-        app.details.SupportScreensKt.progressCard(this.label, this.variant, this.fraction, this.enabled, this.contentDescription, this.onClick, this.modifier, composer, updatedFlags);
+        app.details.SupportScreensKt.InstallProgressBar(this.label, this.variant, this.fraction, this.enabled, this.contentDescription, this.onClick, this.modifier, composer, updatedFlags);
         return e9.k_2.a;
     }
 }

@@ -2,6 +2,7 @@ package app.details;
 
 import android.content.Context;
 
+import app.catalog.AppKinds;
 import app.catalog.InstallConflict;
 import app.catalog.StoreApp;
 import app.checkout.StateSetter;
@@ -107,7 +108,7 @@ public final class ComposeContent implements r9.p_2 {
                     modifier = n1.m_2.a;
                     modifier = y.c_2.n(modifier, 2);
                     modifier = y.h1_2.j(modifier, 28);
-                    SupportScreensKt.iconLabel(iconSource, description, modifier, 999, k2.h_2.a, false, composer, 28032, 32);
+                    SupportScreensKt.RoundedImage(iconSource, description, modifier, 999, k2.h_2.a, false, composer, 28032, 32);
                 } else {
                     composer.R();
                 }
@@ -167,7 +168,7 @@ public final class ComposeContent implements r9.p_2 {
                 n1.p_2 modifier = (n1.p_2) this.thirdArg;
                 String primaryText = (String) this.secondArg;
                 String secondaryText = (String) this.firstArg;
-                SupportScreensKt.subtitleBlock(primaryText, secondaryText, modifier, composer, z0.q_2.F(1));
+                SupportScreensKt.TitleBlock(primaryText, secondaryText, modifier, composer, z0.q_2.F(1));
                 return e9.k_2.a;
             }
             case 3: {
@@ -175,7 +176,7 @@ public final class ComposeContent implements r9.p_2 {
                 r9.a_2 supplier = (r9.a_2) this.thirdArg;
                 String authPromoActions = (String) this.secondArg;
                 n1.p_2 modifier = (n1.p_2) this.firstArg;
-                SupportScreensKt.videoPreview(authPromoActions, modifier, supplier, composer, z0.q_2.F(49));
+                SupportScreensKt.VideoPreview(authPromoActions, modifier, supplier, composer, z0.q_2.F(49));
                 return e9.k_2.a;
             }
             case 4: {
@@ -357,11 +358,11 @@ public final class ComposeContent implements r9.p_2 {
                             actionLabel = context.getString(R.string.generic_update);
                         } else if (installed) {
                             actionLabel = context.getString(R.string.details_primary_installed);
-                        } else if (r0.k0_2.q(appObj)) {
+                        } else if (AppKinds.isAutomotive(appObj)) {
                             actionLabel = context.getString(R.string.badge_automotive);
-                        } else if (r0.k0_2.s(appObj)) {
+                        } else if (AppKinds.isWearOs(appObj)) {
                             actionLabel = context.getString(R.string.badge_wear_os);
-                        } else if (r0.k0_2.r(appObj)) {
+                        } else if (AppKinds.isPlayListing(appObj)) {
                             actionLabel = context.getString(R.string.generic_google_play);
                         } else if (isFree) {
                             // Ownership changes the label only for free apps.

@@ -71,7 +71,7 @@ public final class ComposeContentLambda implements r9.q_2 {
                         // sequence has the same shape whether or not the spinner is shown.
                         if (showProgress) {
                             composer.W(1745629271);
-                            SupportScreensKt.spinner(28, null, composer, 6);
+                            SupportScreensKt.SpinningRing(28, null, composer, 6);
                         } else {
                             composer.W(1743704481);
                         }

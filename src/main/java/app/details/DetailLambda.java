@@ -23,7 +23,7 @@ public final class DetailLambda implements r9.p_2 {
     @Override
     public final Object j(Object composer, Object flags) {
         int changed = z0.q_2.F(1);
-        SupportScreensKt.settingsItem(this.state, this.success, this.error, this.debug, this.onErrorCapture, (z0.p_2)composer, changed, this.before);
+        SupportScreensKt.SettingsRow(this.state, this.success, this.error, this.debug, this.onErrorCapture, (z0.p_2)composer, changed, this.before);
         return e9.k_2.a;
     }
 }

@@ -7,6 +7,7 @@ import com.fenleren.genys.millostore.direct.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.catalog.AppKinds;
 import app.catalog.InstallConflict;
 import app.catalog.StoreApp;
 import app.checkout.StoreScreens;
@@ -95,7 +96,7 @@ public final class DetailsComposables implements r9.p_2 {
                         composer.p(false);
                         label = "...";
                     } else {
-                        label = Helpers.groupedStringResource(composer, -973339491, R.string.auth_sign_in, composer, false);
+                        label = Helpers.readPacket(composer, -973339491, R.string.auth_sign_in, composer, false);
                     }
                     // Both state values are cast to String, so a state holding any other type
                     // throws here.
@@ -109,7 +110,7 @@ public final class DetailsComposables implements r9.p_2 {
                         remembered = new StatePairAction(onSubmit, firstState, secondState, 3);
                         composer.g0(remembered);
                     }
-                    AboutPanelComposables.ActionTile(label, (r9.a_2) remembered, null, 0L, enabled, composer, 0, 12);
+                    AboutPanelComposables.primaryButton(label, (r9.a_2) remembered, null, 0L, enabled, composer, 0, 12);
                 } else {
                     composer.R();
                 }
@@ -145,11 +146,11 @@ public final class DetailsComposables implements r9.p_2 {
                         InstallConflict installConflict = storeApp.installConflict;
                         label = installConflict != InstallConflict.NONE ? context.getString(R.string.details_aside_view_status) : null;
                     }
-                    if (label == null && r0.k0_2.s(storeApp)) {
+                    if (label == null && AppKinds.isWearOs(storeApp)) {
                         label = context.getString(R.string.badge_wear_os);
                     }
                     if (label == null) {
-                        boolean fromPlay = r0.k0_2.r(storeApp);
+                        boolean fromPlay = AppKinds.isPlayListing(storeApp);
                         boolean installed = storeApp.installed;
                         label = fromPlay && !installed ? context.getString(R.string.details_aside_from_play) : null;
                         if (label == null) {
@@ -263,7 +264,7 @@ public final class DetailsComposables implements r9.p_2 {
                     z0.q_2.C(columnLocalMap, setLocalMap, composer);
                     // Does the same composite-key write and apply that is written out inline for
                     // the row above.
-                    Helpers.applyCompositeKey(columnKey, composer, setCompositeKey, composer, applyKey);
+                    Helpers.applyPair(columnKey, composer, setCompositeKey, composer, applyKey);
                     z0.q_2.C(columnModifier, setModifier, composer);
                     p2 typographyLocal = d7_2.a;
                     x2.n0_2 titleStyle = ((c7_2) composer.j(typographyLocal)).m;

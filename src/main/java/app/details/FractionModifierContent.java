@@ -18,7 +18,7 @@ public final class FractionModifierContent implements r9.p_2 {
         ((Integer) flagsObject).getClass();
         // Incoming flags only pass a null and type check. spinner always gets F(7).
         int updatedFlags = z0.q_2.F(7);
-        app.details.SupportScreensKt.spinner(this.fraction, this.modifier, composer, updatedFlags);
+        app.details.SupportScreensKt.SpinningRing(this.fraction, this.modifier, composer, updatedFlags);
         return e9.k_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class LabelLambda implements r9.p_2 {
                 // Every branch passes F(1) rather than the incoming changedParam, which j never
                 // reads. Mode 2 and any unlisted value make the same bodyText call.
                 int changed0 = z0.q_2.F(1);
-                SupportScreensKt.emptyState(label, modifier, (z0.p_2) composer, changed0);
+                SupportScreensKt.Pill(label, modifier, (z0.p_2) composer, changed0);
                 return e9.k_2.a;
             case 1:
                 int changed1 = z0.q_2.F(1);

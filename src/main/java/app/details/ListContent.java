@@ -24,13 +24,13 @@ public final class ListContent implements r9.p_2 {
                 z0.p_2 composer = (z0.p_2) composerObject;
                 ((Integer) flagsObject).getClass();
                 int updatedFlags = z0.q_2.F(1);
-                app.details.SupportScreensKt.statsGrid(this.items, this.color, this.modifier, composer, updatedFlags);
+                app.details.SupportScreensKt.ChipRow(this.items, this.color, this.modifier, composer, updatedFlags);
                 break;
             default:
                 z0.p_2 otherComposer = (z0.p_2) composerObject;
                 ((Integer) flagsObject).getClass();
                 int otherUpdatedFlags = z0.q_2.F(1);
-                app.details.SupportScreensKt.statsGrid(this.items, this.color, this.modifier, otherComposer, otherUpdatedFlags);
+                app.details.SupportScreensKt.ChipRow(this.items, this.color, this.modifier, otherComposer, otherUpdatedFlags);
                 break;
         }
         return e9.k_2.a;

@@ -24,7 +24,7 @@ public final class PanelContent implements r9.p_2 {
         switch (kind) {
             case 0:
                 z0.p_2 composer = (z0.p_2) obj;
-                SupportScreensKt.gradientBar(modifier, state, composer, z0.q_2.F(49));
+                SupportScreensKt.GradientBackground(modifier, state, composer, z0.q_2.F(49));
                 e9.k_2 unit = e9.k_2.a;
                 return unit;
             default:

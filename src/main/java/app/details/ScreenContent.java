@@ -78,7 +78,7 @@ public final class ScreenContent implements r9.q_2 {
             z0.q_2.C(headerPolicy, measurePolicySetter, composer);
             z0.q_2.C(headerLocals, localsSetter, composer);
             // Takes the same setter and applier that the column passes separately to u and y.
-            app.ui2.LayoutSupport.setCompositeKeyHash(headerKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            app.ui2.Helpers.applyPair(headerKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             z0.q_2.C(headerModifier, modifierSetter, composer);
             x2.n0_2 textMeasurer = ((c7_2) composer.j(d7_2.a)).i;
             p6_2.b(this.title, y.f1_2.a(1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textMeasurer, composer, 0, 0, 131068);
@@ -116,7 +116,7 @@ public final class ScreenContent implements r9.q_2 {
             }
             z0.q_2.C(buttonRowPolicy, measurePolicySetter, composer);
             z0.q_2.C(buttonRowLocals, localsSetter, composer);
-            app.ui2.LayoutSupport.setCompositeKeyHash(buttonRowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+            app.ui2.Helpers.applyPair(buttonRowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             z0.q_2.C(buttonRowModifier, modifierSetter, composer);
             z0.t0 mutableState = this.state;
             Object rememberedDismiss = composer.L();

@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements r9.p_2 {
                     composer.p(false);
                     apply = "...";
                 } else {
-                    apply = components.ComposeSupport.groupedStringResource(composer, -1121748036, R.string.auth_create, composer, false);
+                    apply = app.ui2.Helpers.readPacket(composer, -1121748036, R.string.auth_create, composer, false);
                 }
                 // Submitting needs three things: no work in progress, a field value that m0
                 // rejects, and a password of at least 8 characters. For example, "abcdefg" (7)

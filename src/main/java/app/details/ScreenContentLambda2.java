@@ -71,7 +71,7 @@ public final class ScreenContentLambda2 implements r9.q_2 {
                 // Mask 0x11 keeps bits 0 and 4. The second argument is false only for 16, that is
                 // bit 4 set and bit 0 clear.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    StoreScreens.infoSection(r0.k0_2.u(R.string.details_gallery_title, composer),
+                    StoreScreens.detailsSection(r0.k0_2.u(R.string.details_gallery_title, composer),
                             r0.k0_2.u(R.string.details_gallery_subtitle, composer), colors.a,
                             h1.f_2.c(2109138534, new GalleryContent(8, app, activeGallerySource), composer), composer, 3072);
                 } else {
@@ -88,7 +88,7 @@ public final class ScreenContentLambda2 implements r9.q_2 {
                 int changed = (Integer) p3;
                 columnScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    SupportScreensKt.subtitleBlock(title, body, null, composer, 0);
+                    SupportScreensKt.TitleBlock(title, body, null, composer, 0);
                     y.c_2.e(y.h1_2.d(baseModifier, 12), composer);
                     content.j(composer, 0);
                 } else {

@@ -42,7 +42,7 @@ public final class ScreenLambda implements r9.p_2 {
         // clickCount has bit 0 forced on before F: 4 becomes 5, while 5 stays 5. errorCount is
         // passed last and unchanged; changedParam is not read.
         int changed = z0.q_2.F(this.clickCount | 1);
-        SupportScreensKt.statusChip(this.title, this.subtitle, this.accent, this.icon,
+        SupportScreensKt.HeroCard(this.title, this.subtitle, this.accent, this.icon,
             this.modifier, this.items, this.label, this.hint, this.footer, this.isLoading,
             comp, changed, this.errorCount);
         return e9.k_2.a;

@@ -132,7 +132,7 @@ public final class ScreenLambda2 implements r9.p_2 {
                     z0.q_2.C(innerLocals, setLocals, composerImpl);
                     // Inner box, padded 16 on each side. It is closed by one of the three p(true)
                     // calls below.
-                    app.ui2.Helpers.updateCompositeKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
+                    app.ui2.Helpers.applyPair(innerKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
                     z0.q_2.C(innerModifier, setModifier, composerImpl);
                     // Radial glow behind the title.
                     n1.p_2 glowModifier = boxScope.b();
@@ -158,7 +158,7 @@ public final class ScreenLambda2 implements r9.p_2 {
                     }
                     z0.q_2.C(columnPolicy, setPolicy, composerImpl);
                     z0.q_2.C(columnLocals, setLocals, composerImpl);
-                    app.ui2.Helpers.updateCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
+                    app.ui2.Helpers.applyPair(columnKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
                     z0.q_2.C(columnModifier, setModifier, composerImpl);
                     x2.n0_2 titleStyle = ((c7_2) composerImpl.j(d7_2.a)).h;
                     p6_2.b(title, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 0, 24576, 114682);
@@ -273,7 +273,7 @@ public final class ScreenLambda2 implements r9.p_2 {
                     }
                     z0.q_2.C(columnPolicy, setPolicy, composerImpl);
                     z0.q_2.C(columnLocals, setLocals, composerImpl);
-                    app.ui2.Helpers.updateCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
+                    app.ui2.Helpers.applyPair(columnKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
                     z0.q_2.C(columnModifier, setModifier, composerImpl);
                     p2 typographyLocal = d7_2.a;
                     x2.n0_2 titleStyle = ((c7_2) composerImpl.j(typographyLocal)).h;
@@ -332,7 +332,7 @@ public final class ScreenLambda2 implements r9.p_2 {
                     }
                     // The group key and string resource change together, so the signing-out label
                     // and the sign-out label keep separate groups.
-                    String label = app.ui2.Helpers.groupedStringResource(composerImpl, groupKey, labelRes, composerImpl, false);
+                    String label = app.ui2.Helpers.readPacket(composerImpl, groupKey, labelRes, composerImpl, false);
                     // The button stays disabled while signingOutState holds true.
                     boolean enabled = !(Boolean) signingOutState.getValue();
                     // Uses | rather than ||, so all three checks run on every pass. A

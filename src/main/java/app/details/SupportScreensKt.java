@@ -36,7 +36,7 @@ import app.dialogs.ContextClick;
 import app.dialogs.DialogRestart;
 import app.media.MediaKind;
 import app.model.HeroStyle;
-import app.model.InstallIssue;
+import app.catalog.InstallConflict;
 import app.catalog.StoreApp;
 import app.settings.VisualSettings;
 import app.theme.Palette;
@@ -1425,7 +1425,7 @@ public abstract class SupportScreensKt {
     public static final void AppActionSheet(int changed, r9.a_2 onDismiss, r9.l_2 onDetails, r9.l_2 onBuy,
             r9.l_2 onInstall, r9.l_2 onOpen, StoreApp app, z0.p_2 composer, boolean busy) {
         String apkFile = app.apkFile;
-        InstallIssue issue = app.installIssue;
+        InstallConflict issue = app.installIssue;
         long installedCode = app.installedVersionCode;
         long latestCode = app.versionCode;
         String price = app.price;
@@ -1510,7 +1510,7 @@ public abstract class SupportScreensKt {
                 // install issue. Example: installed 41 and latest 42 gives true. A code of 0 on
                 // either side gives false whatever the other one is.
                 updateValue = installed && latestCode > 0L && installedCode > 0L && latestCode > installedCode
-                        && issue == InstallIssue.NONE;
+                        && issue == InstallConflict.NONE;
                 composer.g0(updateValue);
             }
             boolean updateAvailable = (Boolean) updateValue;
@@ -1570,7 +1570,7 @@ public abstract class SupportScreensKt {
                     if (isPlay && !installed) {
                         String actionLabel = context.getString(isFree ? R.string.generic_google_play : buyLabel);
                         a2.g actionIcon = r0.y0_2.m();
-                        AppActionClick click = new AppActionClick(onInstall, app, 0);
+                        InvokeStringAction click = new InvokeStringAction(onInstall, app, 0);
                         actionValue = new PrimaryAction(actionLabel, actionIcon, true, click);
                     } else if (updateAvailable) {
                         String actionLabel = context.getString(R.string.generic_update);
@@ -1604,12 +1604,12 @@ public abstract class SupportScreensKt {
                             r0.f0_2.j = refreshIcon;
                         }
                         boolean enabled = !busy;
-                        AppActionClick click = new AppActionClick(onInstall, app, 1);
+                        InvokeStringAction click = new InvokeStringAction(onInstall, app, 1);
                         actionValue = new PrimaryAction(actionLabel, refreshIcon, enabled, click);
                     } else if (installed) {
                         String actionLabel = context.getString(R.string.generic_open);
                         a2.g actionIcon = r0.y0_2.m();
-                        AppActionClick click = new AppActionClick(onOpen, app, 2);
+                        InvokeStringAction click = new InvokeStringAction(onOpen, app, 2);
                         actionValue = new PrimaryAction(actionLabel, actionIcon, true, click);
                     } else if (!isFree && !app.owned) {
                         String actionLabel = context.getString(R.string.action_open_google_play_to_buy);
@@ -1662,12 +1662,12 @@ public abstract class SupportScreensKt {
                             cartIcon = iconBuilder.b();
                             r0.c1_2.c = cartIcon;
                         }
-                        AppActionClick click = new AppActionClick(onBuy, app, 3);
+                        InvokeStringAction click = new InvokeStringAction(onBuy, app, 3);
                         actionValue = new PrimaryAction(actionLabel, cartIcon, true, click);
                     } else {
                         String actionLabel = context.getString(R.string.generic_install);
                         a2.g actionIcon = r0.c1_2.h();
-                        AppActionClick click = new AppActionClick(onInstall, app, 4);
+                        InvokeStringAction click = new InvokeStringAction(onInstall, app, 4);
                         actionValue = new PrimaryAction(actionLabel, actionIcon, !busy, click);
                     }
                 }
@@ -1680,7 +1680,7 @@ public abstract class SupportScreensKt {
             r9.a_2 actionClick = action.onClick;
             c3_2.a(onDismiss, null, c3_2.f(6, 2, composer), 0.0F, false, null, u1.s_2.b(0.96F, colors.p), 0L, 0.0F,
                     0L, h1.f_2.c(1729561825, new ThemedSlot(1, colors), composer), null, null,
-                    h1.f_2.c(-1254572402, new AppSheetContent(app, colors, actionIcon, actionLabel, updateAvailable,
+                    h1.f_2.c(-1254572402, new AppActionsComposable(app, colors, actionIcon, actionLabel, updateAvailable,
                             actionEnabled, actionClick, onDismiss, onDetails, isPlay, link), composer),
                     composer, dirtyAll >> 6 & 0xe, 7098);
         } else {
@@ -1846,7 +1846,7 @@ public abstract class SupportScreensKt {
         } else {
             playOnly = 0;
         }
-        InstallIssue issue = app.installIssue;
+        InstallConflict issue = app.installIssue;
         // label starts as the price. When none of the cases below matches, the status badge shows
         // the raw price text.
         String label = app.price;
@@ -1857,7 +1857,7 @@ public abstract class SupportScreensKt {
         // required. The three copies of the rule live in AppActionSheet, badgesFor and
         // metaLabelFor and must be kept in step.
         if (latestCode <= 0L || (installedCode = app.installedVersionCode) <= 0L || latestCode <= installedCode
-                || issue != InstallIssue.NONE) {
+                || issue != InstallConflict.NONE) {
             updateAvailable = 0;
         }
         // The first match wins. Platform kind and install issues outrank installing here, while
@@ -1866,13 +1866,13 @@ public abstract class SupportScreensKt {
             label = context.getString(R.string.badge_automotive);
         } else if (AppKinds.isWearOs(app)) {
             label = context.getString(R.string.badge_wear_os);
-        } else if (issue == InstallIssue.NEEDS_UNINSTALL) {
+        } else if (issue == InstallConflict.NEEDS_UNINSTALL) {
             label = context.getString(R.string.badge_requires_uninstall);
-        } else if (issue == InstallIssue.DOWNGRADE) {
+        } else if (issue == InstallConflict.DOWNGRADE) {
             label = context.getString(R.string.badge_newer_version);
-        } else if (issue == InstallIssue.APK_INVALID) {
+        } else if (issue == InstallConflict.APK_INVALID) {
             label = context.getString(R.string.badge_invalid_apk);
-        } else if (issue == InstallIssue.APK_MISSING) {
+        } else if (issue == InstallConflict.APK_MISSING) {
             label = context.getString(R.string.badge_missing_apk);
         } else if (app.installing) {
             label = context.getString(R.string.action_installing);
@@ -1908,14 +1908,14 @@ public abstract class SupportScreensKt {
      */
     public static final String metaLabelFor(Context context, StoreApp app) {
         boolean owned = app.owned;
-        InstallIssue issue = app.installIssue;
+        InstallConflict issue = app.installIssue;
         String price = app.price;
         boolean free = isFreePrice(price);
         long latestCode = app.versionCode;
         long installedCode;
         int updateAvailable;
         if (latestCode > 0L && (installedCode = app.installedVersionCode) > 0L && latestCode > installedCode
-                && issue == InstallIssue.NONE) {
+                && issue == InstallConflict.NONE) {
             updateAvailable = 1;
         } else {
             updateAvailable = 0;
@@ -1928,19 +1928,19 @@ public abstract class SupportScreensKt {
             String text = context.getString(R.string.meta_watch_companion);
             return text;
         }
-        if (issue == InstallIssue.NEEDS_UNINSTALL) {
+        if (issue == InstallConflict.NEEDS_UNINSTALL) {
             String text = context.getString(R.string.meta_requires_uninstall);
             return text;
         }
-        if (issue == InstallIssue.DOWNGRADE) {
+        if (issue == InstallConflict.DOWNGRADE) {
             String text = context.getString(R.string.meta_newer_version_installed);
             return text;
         }
-        if (issue == InstallIssue.APK_INVALID) {
+        if (issue == InstallConflict.APK_INVALID) {
             String text = context.getString(R.string.meta_invalid_apk);
             return text;
         }
-        if (issue == InstallIssue.APK_MISSING) {
+        if (issue == InstallConflict.APK_MISSING) {
             String text = context.getString(R.string.meta_missing_apk);
             return text;
         }

@@ -31,7 +31,7 @@ public final class TextBlockRenderer implements r9.p_2 {
         ((Integer) changedObj).intValue();
         // Bit 0 is forced on before F, so changedFlags 6 becomes F(7).
         int updatedFlags = z0.q_2.F(this.changedFlags | 1);
-        SupportScreensKt.iconLabel(this.imageUrl, this.contentDescription, this.modifier, this.size, this.contentScale, this.enabled, composer, updatedFlags, this.defaultFlags);
+        SupportScreensKt.RoundedImage(this.imageUrl, this.contentDescription, this.modifier, this.size, this.contentScale, this.enabled, composer, updatedFlags, this.defaultFlags);
         return e9.k_2.a;
     }
 }

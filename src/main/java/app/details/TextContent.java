@@ -33,7 +33,7 @@ public final class TextContent implements r9.p_2 {
         // example, 6 gives F(7), and 7 also gives F(7).
         int updatedFlags = z0.q_2.F(this.maxLines | 1);
         // overflow comes after composer and the flags, not beside maxLines.
-        app.details.SupportScreensKt.labeledCard(this.style, this.text, this.tag, this.color, this.leadingContent, this.trailingContent, this.modifier, this.enabled, composer, updatedFlags, this.overflow);
+        app.details.SupportScreensKt.InfoRow(this.style, this.text, this.tag, this.color, this.leadingContent, this.trailingContent, this.modifier, this.enabled, composer, updatedFlags, this.overflow);
         return e9.k_2.a;
     }
 }
