@@ -1,16 +1,24 @@
 package l9;
 
-/** Stand-in for kotlin.enums EnumEntries: only the members the app calls, inert. */
-public class b_2 {
-    public Object a() {
-        return null;
+/** Stand-in for kotlin.enums EnumEntries: an enum's values as a list in declaration order; a() is its size. */
+public class b_2 extends java.util.AbstractList<Object> {
+    private final Object[] values;
+
+    public b_2(Object[] values) {
+        this.values = values.clone();
     }
 
-    public Object get(Object p0) {
-        return null;
+    public int a() {
+        return size();
     }
 
-    public Object indexOf(Object p0) {
-        return null;
+    @Override
+    public Object get(int index) {
+        return values[index];
+    }
+
+    @Override
+    public int size() {
+        return values.length;
     }
 }

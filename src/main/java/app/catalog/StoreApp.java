@@ -49,7 +49,7 @@ public final class StoreApp {
     public final Distribution distribution;
     public final String playStoreUrl;
     // The same values under the names that other callers read.
-    public final String name, price, description, apkFile, category, heroUrl, playUrl;
+    public final String name, price, description, apkFile, category, heroUrl, playUrl, developer;
     public final long versionCode, latestVersionCode;
     public final List features, changelog;
     public final DeviceType deviceType;
@@ -91,7 +91,7 @@ public final class StoreApp {
         this.deviceTarget = deviceType;
         this.distribution = distribution2;
         this.playStoreUrl = str18;
-        this.name = str2; this.price = str5; this.description = str15; this.apkFile = str6; this.category = str14; this.heroUrl = str17; this.playUrl = str18;
+        this.name = str2; this.price = str5; this.description = str15; this.apkFile = str6; this.category = str14; this.heroUrl = str17; this.playUrl = str18; this.developer = str3;
         this.versionCode = j; this.latestVersionCode = j; this.features = list2; this.changelog = list3; this.deviceType = deviceType; this.installIssue = installConflict2;
     }
 

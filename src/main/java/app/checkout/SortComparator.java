@@ -2,6 +2,7 @@ package app.checkout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.catalog.AppKinds;
 import app.catalog.StoreApp;
 
 import java.util.Comparator;
@@ -29,7 +30,7 @@ public final class SortComparator implements Comparator {
         case 1:
             return a.a_2.m(((StoreApp) right).apkVersionCode, ((StoreApp) left).apkVersionCode);
         case 2:
-            return a.a_2.m(StoreScreens.hasUpdate((StoreApp) right), StoreScreens.hasUpdate((StoreApp) left));
+            return a.a_2.m(AppKinds.hasUpdate((StoreApp) right), AppKinds.hasUpdate((StoreApp) left));
         case 3: {
             StoreApp leftApp = (StoreApp) left;
             Locale locale = Locale.ROOT;

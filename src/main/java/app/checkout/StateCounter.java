@@ -3,6 +3,7 @@ package app.checkout;
 import java.util.Iterator;
 import java.util.List;
 
+import app.catalog.AppKinds;
 import app.catalog.StoreApp;
 import z0.o2;
 
@@ -50,9 +51,9 @@ public final class StateCounter implements r9.a_2 {
                 if (list2 == null || !list2.isEmpty()) {
                     Iterator it2 = list2.iterator();
                     while (it2.hasNext()) {
-                        // Kind 1 counts the entries for which DetailsSection.hasUpdate returns
+                        // Kind 1 counts the entries for which AppKinds.hasUpdate returns
                         // true, rather than the installed flag.
-                        if (DetailsSection.hasUpdate((StoreApp) it2.next())) {
+                        if (AppKinds.hasUpdate((StoreApp) it2.next())) {
                             updateCount++;
                             if (updateCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");

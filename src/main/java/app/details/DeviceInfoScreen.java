@@ -3,8 +3,8 @@ package app.details;
 import android.content.Context;
 import android.os.Build;
 
-import app.checkout.FilterOption;
-import app.checkout.SortOption;
+import app.checkout.PreferenceState;
+import app.checkout.ThemeMode;
 import app.checkout.StateSetter;
 import app.checkout.StoreScreens;
 import app.common.StateAction;
@@ -655,12 +655,12 @@ public final class DeviceInfoScreen implements r9.q_2 {
                     }
                     // The sort label is derived from the value read here, and sortActive rereads
                     // the holder right after.
-                    SortOption sortValue = (SortOption) sortMode.getValue();
+                    ThemeMode sortValue = (ThemeMode) sortMode.getValue();
                     Context c = this.context;
                     String sortLabel = StoreScreens.sortLabel(c, sortValue);
                     // The sort chip is marked active for every option except POPULAR. Adding a new
                     // default would require changing this comparison.
-                    boolean sortActive = (SortOption) sortMode.getValue() != SortOption.POPULAR;
+                    boolean sortActive = (ThemeMode) sortMode.getValue() != ThemeMode.POPULAR;
                     boolean sortChanged = s.f(sortMode);
                     Object onSortClick = s.L();
                     // The click action is keyed only on the sortMode holder, not on its current
@@ -701,9 +701,9 @@ public final class DeviceInfoScreen implements r9.q_2 {
                         filterIcon = builder.b();
                         r0.f0_2.i = filterIcon;
                     }
-                    String filterLabel = StoreScreens.filterLabel(c, (FilterOption) filterMode.getValue());
+                    String filterLabel = StoreScreens.filterLabel(c, (PreferenceState) filterMode.getValue());
                     // The filter chip is marked active for every option except ALL.
-                    boolean filterActive = (FilterOption) filterMode.getValue() != FilterOption.ALL;
+                    boolean filterActive = (PreferenceState) filterMode.getValue() != PreferenceState.ALL;
                     boolean filterChanged = s.f(filterMode);
                     Object onFilterClick = s.L();
                     // As with sort, the action is keyed on the filterMode holder alone.

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.catalog.SearchNavigation;
+import app.catalog.CatalogRepository;
 import app.catalog.StoreApp;
-import app.checkout.AppFilters;
+import app.catalog.AppKinds;
 import app.checkout.ChainedComparator;
 import app.checkout.PreferenceState;
 import app.checkout.SortComparator;
-import app.checkout.SortMode;
+import app.checkout.ThemeMode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,7 +57,7 @@ public final class DispatchAction implements r9.a_2
         case 0:
         {
             StoreApp app = (StoreApp) first;
-            AppListScreens.cancelInstall((l1.v) second, (l1.v) third, (SearchNavigation) fourth, app.id);
+            AppListScreens.cancelInstall((l1.v) second, (l1.v) third, (CatalogRepository) fourth, app.id);
             break;
         }
 
@@ -160,7 +160,7 @@ public final class DispatchAction implements r9.a_2
                 {
                     for (Object item : filtered)
                     {
-                        if (AppFilters.hasUpdate((StoreApp) item))
+                        if (AppKinds.hasUpdate((StoreApp) item))
                         {
                             list.add(item);
                         }
@@ -170,7 +170,7 @@ public final class DispatchAction implements r9.a_2
                 {
                     for (Object item : filtered)
                     {
-                        if (AppFilters.isFree(((StoreApp) item).price))
+                        if (AppKinds.isFree(((StoreApp) item).price))
                         {
                             list.add(item);
                         }
@@ -186,7 +186,7 @@ public final class DispatchAction implements r9.a_2
 
             // Sorts 0 to 2 wrap the comparator in a ChainedComparator with the same index. Sort 3
             // uses the plain comparator. Any other ordinal returns null.
-            int sort = ((SortMode) sortState.getValue()).ordinal();
+            int sort = ((ThemeMode) sortState.getValue()).ordinal();
             if (sort == 0)
             {
                 SortComparator comparator = new SortComparator(0);
