@@ -1,7 +1,10 @@
 package y6;
 
-/** Stand-in for a media3 player object (merged class): p() its handler, Q seekTo; inert here. */
-public class h_2 {
+/**
+ * Stand-in for a media3 player object (merged class): p() its handler, Q seekTo; also the
+ * saveable registry's entry (S unregisters); inert here.
+ */
+public class h_2 extends k1.e_2 {
     public h_2 p() {
         return this;
     }
@@ -10,5 +13,8 @@ public class h_2 {
     }
 
     public void Q(long positionMs) {
+    }
+
+    public void S() {
     }
 }

@@ -74,4 +74,10 @@ public final class StoreScreens {
     }
 
     // ---- root, merged classes, video
+
+    /** A short label line in the typography's label style. */
+    public static final void LabelText(String text, z0.p_2 composer, int changed) {
+        w0.p6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                ((w0.c7_2) composer.j(w0.d7_2.a)).n, composer, 0, 0, 131070);
+    }
 }

@@ -166,8 +166,8 @@ public abstract class AppListScreens {
             boolean startChanged = composer.h(appStore) | composer.h(context);
             Object startEffect = composer.L();
             if (startChanged || startEffect == obj) {
-                // The final int is the only difference between the three LogExporter instances.
-                LogExporter exporter = new LogExporter(appStore, context, downloader, null, 0);
+                // The final int is the only difference between the three CatalogSyncCoroutine instances.
+                CatalogSyncCoroutine exporter = new CatalogSyncCoroutine(appStore, context, downloader, null, 0);
                 composer.g0(exporter);
                 startEffect = exporter;
             }
@@ -187,7 +187,7 @@ public abstract class AppListScreens {
             boolean thirdChanged = composer.h(appStore) | composer.h(context);
             Object thirdEffect = composer.L();
             if (thirdChanged || thirdEffect == obj) {
-                thirdEffect = new LogExporter(appStore, context, downloader, null, 3);
+                thirdEffect = new CatalogSyncCoroutine(appStore, context, downloader, null, 3);
                 composer.g0(thirdEffect);
             }
             z0.q_2.f(unit, (r9.p_2) thirdEffect, composer);
@@ -195,7 +195,7 @@ public abstract class AppListScreens {
             boolean fourthChanged = composer.h(appStore) | composer.h(context);
             Object fourthEffect = composer.L();
             if (fourthChanged || fourthEffect == obj) {
-                LogExporter exporter = new LogExporter(appStore, context, downloader, null, 4);
+                CatalogSyncCoroutine exporter = new CatalogSyncCoroutine(appStore, context, downloader, null, 4);
                 composer.g0(exporter);
                 fourthEffect = exporter;
             }
@@ -305,7 +305,7 @@ public abstract class AppListScreens {
         }
         installJobs.remove(appId);
         pendingInstalls.remove(appId);
-        appStore.setInstalling(appId, false);
+        appStore.setEnabled(appId, false);
         appStore.setProgress(appId, 0.0F);
         SimpleDateFormat analytics = Analytics.dateFormat;
         Analytics.log("I", "Install", "Cancel requested appId=".concat(appId), null);

@@ -5,6 +5,8 @@ import app.logging.Analytics
 import app.catalog.CatalogRepository
 import app.install.AppDownloader
 import app.install2.ErrorEvents
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 // label selects the sync variant: 0 full start-up sync, 1 and 2 a single task run,
@@ -14,7 +16,13 @@ internal class CatalogSyncCoroutine(
     private val repository: CatalogRepository,
     private val context: Context,
     private val callbacks: AppDownloader,
-) {
+) : r9.p_2 {
+    // The screen's effects launch it as a block: (repository, context, callbacks, continuation slot, label).
+    constructor(repository: CatalogRepository, context: Context, callbacks: AppDownloader, @Suppress("UNUSED_PARAMETER") completion: Any?, label: Int) : this(label, repository, context, callbacks)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         if (label == 0) {
             Analytics.log("I", "AppNav", "Start", null)

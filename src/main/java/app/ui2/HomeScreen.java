@@ -172,7 +172,7 @@ public final class HomeScreen implements r9.q_2 {
                     if (installChanged || functionAction == empty) {
                         // The trailing 1 selects this page's install variant; the category page
                         // uses 2 and the bundles page uses 0.
-                        functionAction = new FunctionAction(this.expanded, this.context, this.repository, this.scope, this.installStates, this.navigator, this.showBanner, this.appsViewModel, 1);
+                        functionAction = new StoreAction(this.expanded, this.context, this.repository, this.scope, this.installStates, this.navigator, this.showBanner, this.appsViewModel, 1);
                         $composer.g0(functionAction);
                     }
                     r9.l_2 onInstall = (r9.l_2) functionAction;
@@ -225,7 +225,7 @@ public final class HomeScreen implements r9.q_2 {
                     boolean installChanged = $composer.g(this.expanded) | $composer.h(this.scope) | $composer.h(this.context) | $composer.h(this.repository);
                     Object functionAction = $composer.L();
                     if (installChanged || functionAction == empty) {
-                        functionAction = new FunctionAction(this.expanded, this.context, this.repository, this.scope, this.installStates, this.navigator, this.showBanner, this.appsViewModel, 2);
+                        functionAction = new StoreAction(this.expanded, this.context, this.repository, this.scope, this.installStates, this.navigator, this.showBanner, this.appsViewModel, 2);
                         $composer.g0(functionAction);
                     }
                     r9.l_2 onInstall = (r9.l_2) functionAction;
@@ -314,7 +314,7 @@ public final class HomeScreen implements r9.q_2 {
                     boolean installChanged = $composer.g(this.expanded) | $composer.h(this.scope) | $composer.h(this.context) | $composer.h(this.repository);
                     Object functionAction = $composer.L();
                     if (installChanged || functionAction == empty) {
-                        functionAction = new FunctionAction(this.expanded, this.context, this.repository, this.scope, this.installStates, this.navigator, this.showBanner, this.appsViewModel, 0);
+                        functionAction = new StoreAction(this.expanded, this.context, this.repository, this.scope, this.installStates, this.navigator, this.showBanner, this.appsViewModel, 0);
                         $composer.g0(functionAction);
                     }
                     r9.l_2 onInstall = (r9.l_2) functionAction;
