@@ -1,8 +1,8 @@
 package a4;
 
-/** Stand-in for androidx.core BundleCompat / API-34 Bundle.getParcelable(key, Class) helper: only the members the app calls, inert. */
+/** Stand-in for BundleCompat.getParcelable(key, bundle, ActivityResult.class) as API 34 reads it. */
 public class j {
-    public static Object a(Object p0, Object p1) {
-        return null;
+    public static Object a(Object key, Object bundle) {
+        return ((android.os.Bundle) bundle).getParcelable((String) key, f.a_2.class);
     }
 }

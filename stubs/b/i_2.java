@@ -1,14 +1,22 @@
 package b;
 
-/** Stand-in for androidx.activity.result ActivityResultRegistry (ComponentActivity's registry): only the members the app calls, inert. */
-public class i_2 {
-    public java.util.Map a;
+/**
+ * Stand-in for ActivityResultRegistry under its minified name: the same registry
+ * (backpress.ResultRegistry), its maps also under the field names that the inlined register()
+ * reads (a rcToKey, b keyToRc, e keyToCallback, f parsed pending results, g pending bundle).
+ */
+public class i_2 extends backpress.ResultRegistry {
+    public java.util.Map a = rcToKey;
 
-    public java.util.LinkedHashMap b;
+    public java.util.LinkedHashMap b = (java.util.LinkedHashMap) keyToRc;
 
-    public java.util.Map e;
+    public java.util.Map e = keyToCallback;
 
-    public java.util.LinkedHashMap f;
+    public java.util.LinkedHashMap f = pendingResults;
 
-    public android.os.Bundle g;
+    public android.os.Bundle g = pendingBundle;
+
+    public i_2(android.app.Activity activity) {
+        super(activity);
+    }
 }

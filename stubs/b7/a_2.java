@@ -22,4 +22,6 @@ public class a_2 {
 
     public void h(Object p0) {
     }
+
+    public Object g;
 }

@@ -9,11 +9,24 @@ import androidx.lifecycle.g0_2;
 /**
  * Stand-in for androidx.activity.ComponentActivity: an Activity that owns a lifecycle registry and
  * moves it with the activity's own callbacks, and holds the back dispatcher that back presses go
- * to (the activity's own back handling is its fallback).
+ * to (the activity's own back handling is its fallback), and its activity-result registry.
  */
 public class ComponentActivity extends Activity implements BackDispatcherOwner {
     private final g0_2 lifecycle = new g0_2(this);
     private final BackDispatcher dispatcher = new BackDispatcher(super::onBackPressed);
+    private final b.i_2 resultRegistry = new b.i_2(this);
+
+    /** The activity's ActivityResultRegistry; results of activities it started come back to it. */
+    public b.i_2 getActivityResultRegistry() {
+        return resultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 
     @Override
     public BackDispatcher getDispatcher() {

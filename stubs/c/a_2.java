@@ -1,6 +1,5 @@
 package c;
 
-/** Stand-in for activity-compose ActivityResultLauncherHolder: only the members the app calls, inert. */
-public class a_2 {
-    public f.c_2 a;
+/** Stand-in for activity-compose's ActivityResultLauncherHolder under its minified name (launcher.EntryHolder). */
+public class a_2 extends launcher.EntryHolder {
 }

@@ -1,10 +1,13 @@
 package f;
 
-/** Stand-in for androidx.activity.result ActivityResultRegistry.CallbackAndContract: only the members the app calls, inert. */
+/** Stand-in for ActivityResultRegistry.CallbackAndContract(callback, contract). */
 public class b_2 {
-    public b_2(Object p0, Object p1) {
-    }
+    public final r9.l_2 callback;
 
-    protected b_2() {
+    public final l8.f_2 contract;
+
+    public b_2(Object callback, Object contract) {
+        this.callback = (r9.l_2) callback;
+        this.contract = (l8.f_2) contract;
     }
 }

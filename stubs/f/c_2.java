@@ -1,10 +1,10 @@
 package f;
 
-/** Stand-in for androidx.activity.result ActivityResultRegistry register() launcher object (ActivityResultLauncher impl): only the members the app calls, inert. */
-public class c_2 {
-    public c_2(Object p0, Object p1, Object p2) {
-    }
-
-    protected c_2() {
+/** Stand-in for the ActivityResultRegistry launcher under its minified name: (registry, key, contract). */
+public class c_2 extends result.RegistryEntry {
+    public c_2(Object registry, Object key, Object contract) {
+        this.registry = (backpress.ResultRegistry) registry;
+        this.key = (String) key;
+        this.contract = (l8.f_2) contract;
     }
 }

@@ -52,4 +52,9 @@ public class a0_2 implements MutableSharedFlow<Object> {
     public final void resetReplayCache() {
         flow.resetReplayCache();
     }
+
+    // SharedFlowImpl.collect(flow, collector, continuation) (inert)
+    public static Object i(a0_2 flow, Object collector, Object continuation) {
+        return null;
+    }
 }

@@ -7,4 +7,7 @@ object b0_2 {
     suspend fun f(flow: Flow<*>, action: suspend (Any?) -> Unit) {
         flow.collect { action(it) }
     }
+
+    /** first(flow, predicate) with an explicit continuation (inert). */
+    fun j(flow: Any?, predicate: Any?, continuation: Any?): Any? = null
 }

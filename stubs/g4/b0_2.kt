@@ -46,4 +46,27 @@ class b0_2(private val file: File) {
         temp.writeText(JSONObject(prefs.asMap()).toString())
         if (!temp.renameTo(file)) error("Cannot write ${file.name}")
     }
+
+    // DataStoreImpl internals that the app's merged update bodies name; this stand-in edits in
+    // edit() above, so they are inert.
+    @JvmField
+    val m: Cache = Cache()
+
+    fun h(): Coordinator = Coordinator
+
+    class Cache {
+        fun o(): app.store.t0 = m0_2()
+    }
+
+    object Coordinator {
+        fun b(block: Any?, continuation: Any?): Any? = null
+    }
+
+    companion object {
+        @JvmStatic
+        fun e(store: b0_2, continuation: Any?): Any? = null
+
+        @JvmStatic
+        fun b(store: b0_2, update: l0_2, continuation: Any?): Any? = null
+    }
 }

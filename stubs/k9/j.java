@@ -32,4 +32,9 @@ public abstract class j extends SuspendLambda implements i9.c_2 {
     public Object invoke(Object p1, Object p2) {
         return ((r9.p_2) this).j(p1, i9.c_2.of(p2));
     }
+
+    /** The coroutine's context under its minified property name. */
+    public i9.g getH() {
+        return i9.g.of(getContext());
+    }
 }

@@ -1,6 +1,6 @@
 package launcher;
 
-/** Stand-in for activity-compose ActivityResultLauncherHolder: only the members the app calls, inert. */
+/** Stand-in for activity-compose ActivityResultLauncherHolder: the launcher registered for it (entry). */
 public class EntryHolder {
     public result.RegistryEntry entry;
 }

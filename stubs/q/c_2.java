@@ -11,4 +11,12 @@ public class c_2 {
     public float g() {
         return 0f;
     }
+
+    public void h(float value) {
+    }
+
+    // animateTo$default(animatable, target, spec, initialVelocity, continuation, mask)
+    public static Object c(Object animatable, float target, Object spec, Object initialVelocity, Object continuation, int mask) {
+        return null;
+    }
 }

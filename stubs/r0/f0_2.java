@@ -31,4 +31,8 @@ public class f0_2 {
     public static Object n() {
         return null;
     }
+
+    public static Object c(Object target, Object source, Object continuation) {
+        return null;
+    }
 }

@@ -1,10 +1,18 @@
 package s;
 
-/** Stand-in for an R8-renamed lambda (kind 11) wrapping a0.h0_2 (request-code generator for ActivityResultRegistry): only the members the app calls, inert. */
-public class r1_2 {
-    public r1_2(int p0, Object p1) {
+/** Stand-in for an R8-merged Function1 lambda (kind 11): the next value of a sequence is a fresh one from the seed function. */
+public class r1_2 implements r9.l_2 {
+    public final int kind;
+
+    public final Object seed;
+
+    public r1_2(int kind, Object seed) {
+        this.kind = kind;
+        this.seed = seed;
     }
 
-    protected r1_2() {
+    @Override
+    public Object a(Object previous) {
+        return ((r9.a_2) seed).b();
     }
 }

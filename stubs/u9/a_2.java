@@ -41,4 +41,9 @@ public final class a_2 {
     public static java.util.List g(g9.c_2 builder) {
         return builder.build();
     }
+
+    // DataStore's runMigrations(list, target, continuation) (inert)
+    public static Object c(Object list, Object target, Object continuation) {
+        return null;
+    }
 }

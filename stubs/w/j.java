@@ -5,4 +5,9 @@ public class j {
     public Object b(Object p0) {
         return null;
     }
+
+    // emit(interaction, continuation)
+    public Object a(Object interaction, Object continuation) {
+        return null;
+    }
 }

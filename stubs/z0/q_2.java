@@ -234,4 +234,17 @@ public final class q_2 {
     public static void y(p_2 composer, m2.d_2 block) {
         block.a(composer.currentNode());
     }
+
+    /** getMonotonicFrameClock(context): a(onFrame, continuation) is withFrameNanos, handed on to the served runtime. */
+    public static FrameClock t(Object context) {
+        return new FrameClock();
+    }
+
+    public static final class FrameClock {
+        @SuppressWarnings("unchecked")
+        public Object a(Object onFrame, Object continuation) {
+            return androidx.compose.runtime.MonotonicFrameClockKt.withFrameNanos(
+                    (kotlin.jvm.functions.Function1<Long, Object>) onFrame, (kotlin.coroutines.Continuation<Object>) continuation);
+        }
+    }
 }

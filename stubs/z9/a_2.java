@@ -1,14 +1,16 @@
 package z9;
 
-/** Stand-in for kotlin.sequences iterable wrapper over a generator sequence (Sequence.asIterable / SequencesKt): only the members the app calls, inert. */
-public class a_2 {
-    public a_2(Object p0) {
+/** Stand-in for Sequence.asIterable() over a sequence. */
+public class a_2 implements Iterable<Object> {
+    private final kotlin.sequences.Sequence<Object> sequence;
+
+    @SuppressWarnings("unchecked")
+    public a_2(Object sequence) {
+        this.sequence = (kotlin.sequences.Sequence<Object>) sequence;
     }
 
-    protected a_2() {
-    }
-
-    public java.util.Iterator iterator() {
-        return null;
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return sequence.iterator();
     }
 }

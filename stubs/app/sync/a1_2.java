@@ -5,4 +5,8 @@ public class a1_2 {
     public static boolean a(float p0) {
         return false;
     }
+
+    public static float a;
+
+    public static float b;
 }

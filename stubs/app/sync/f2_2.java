@@ -9,4 +9,13 @@ public class f2_2 {
     public float i(Object p0) {
         return 0f;
     }
+
+    // scroll(priority, block, continuation)
+    public Object f(Object priority, Object block, Object continuation) {
+        return null;
+    }
+
+    public Object b(long delta, boolean fling, Object continuation) {
+        return null;
+    }
 }

@@ -74,4 +74,7 @@ public final class StoreScreens {
     }
 
     // ---- root, merged classes, video
+
+    /** The library's empty-state message (title, gap, subtitle), the content of its card. */
+    public static final h1.e_2 cardContent = new h1.e_2(-1349208561, new app.ui2.DialogContent(13), false);
 }

@@ -127,8 +127,8 @@ public final class DispatchContinuation implements r9.l_2 {
                     Uri uri = data != null ? data.getData() : null;
                     ((r9.l_2) currentCallback.getValue()).a(uri);
                 }
-                launcherHolder.a = new f.c_2(registry, key, contract);
-                return new EffectDisposer(2, launcherHolder);
+                launcherHolder.entry = new f.c_2(registry, key, contract);
+                return new CleanupTask(2, launcherHolder);
             }
             case 2: {
                 var cursorNode = (p0.g) lifecycleOwner;

@@ -185,4 +185,10 @@ public abstract class Helpers {
         // A null value throws NullPointerException.
         return (value.hashCode() + offset) * multiplier;
     }
+
+    /** Ends a save() on the draw context's canvas and puts its size back, as after a withTransform block. */
+    public static void restoreCanvas(y6.NetworkStateHandler drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
 }

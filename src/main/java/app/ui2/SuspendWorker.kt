@@ -30,6 +30,7 @@ import z0.r1_2
 /**
  * Several suspend lambdas merged into one class; [caseIndex] selects which body runs.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "MANY_IMPL_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class SuspendWorker(
     @JvmField var firstArg: Any?,
     @JvmField val secondArg: Any?,

@@ -1356,7 +1356,7 @@ public final class TextFieldAction implements ComposeLambda1 {
                                         .clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
                                 drawScopeNode.drawContent();
                             } finally {
-                                Helpers.restoreSize(drawContext, savedSize);
+                                Helpers.restoreCanvas(drawContext, savedSize);
                             }
                         } else {
                             drawScopeNode.drawContent();

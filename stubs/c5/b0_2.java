@@ -1,0 +1,12 @@
+package c5;
+
+/** Stand-in for the R8-merged media3 AudioCapabilitiesReceiver / DataStore SimpleActor (scope h, consumer i, queue j_2, counter k): only the members the app calls, inert. */
+public class b0_2 {
+    public Object h;
+
+    public Object i;
+
+    public Object j_2;
+
+    public Object k;
+}

@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in for AnimationSpec: only the members the app calls, inert. */
+public class j {
+}
