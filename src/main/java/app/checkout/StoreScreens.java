@@ -120,4 +120,7 @@ public final class StoreScreens {
         w0.p6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 ((w0.c7_2) composer.j(w0.d7_2.a)).n, composer, 0, 0, 131070);
     }
+
+    /** The library's empty-state message (title, gap, subtitle), the content of its card. */
+    public static final h1.e_2 cardContent = new h1.e_2(-1349208561, new app.ui2.DialogContent(13), false);
 }
