@@ -7,4 +7,9 @@ public final class e0_2 {
 
     public static void z(int value) {
     }
+
+    // constrainValue(value, min, max)
+    public static float f(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

@@ -31,6 +31,12 @@ public final class q_2 {
         return new SnapshotMutableState(value);
     }
 
+    // derivedStateOf(calculation), handed on to the served runtime's
+    public static o2 p(r9.a_2 calculation) {
+        androidx.compose.runtime.State<Object> state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation::b);
+        return state::getValue;
+    }
+
     // updateChangedFlags
     public static int F(int flags) {
         return flags;

@@ -35,7 +35,7 @@ public final class PlayerViewLambda implements r9.l_2 {
         case 0: {
             z0.f0_2 scope = (z0.f0_2) argument;
             scope.getClass();
-            return new components.PlayerDisposer(scope, this.player, 1);
+            return new app.ui2.CleanupTask(scope, this.player, 1);
         }
 
         case 1: {

@@ -29,7 +29,7 @@ import app.catalog.AppKinds;
 import app.components.DialogButtons;
 import app.components.DialogText;
 import app.components.LayoutOutlines;
-import app.components.PlayerSetup;
+import app.ui2.FunctionAction;
 import app.components.RingDrawer;
 import app.components.StaticContent;
 import app.dialogs.ContextClick;
@@ -45,7 +45,7 @@ import app.ui.DrawLambdas;
 import app.ui.Factories;
 import app.ui.SingletonContent;
 import app.ui.StateReaders;
-import app.ui.StateSetters;
+import app.ui.StateSupplier;
 
 import s.t1_2;
 
@@ -469,14 +469,14 @@ public abstract class SupportScreensKt {
                     | (urlBits != 4 ? false : urlChangedValue);
             Object setupValue = composer.L();
             if (setupInvalid || setupValue == emptyMarker) {
-                setupValue = new PlayerSetup(player, onEnded, prepared, url);
+                setupValue = new FunctionAction(player, onEnded, prepared, url);
                 composer.g0(setupValue);
             }
             z0.q_2.d(url, (r9.l_2) setupValue, composer);
             boolean releaseInvalid = composer.h(player);
             Object releaseValue = composer.L();
             if (releaseInvalid || releaseValue == emptyMarker) {
-                releaseValue = new PlayerLambdas(player, 0);
+                releaseValue = new PlayerViewLambda(player, 0);
                 composer.g0(releaseValue);
             }
             r9.l_2 releaseEffect = (r9.l_2) releaseValue;
@@ -485,14 +485,14 @@ public abstract class SupportScreensKt {
             boolean factoryInvalid = composer.h(player);
             Object factoryValue = composer.L();
             if (factoryInvalid || factoryValue == emptyMarker) {
-                factoryValue = new PlayerLambdas(player, 1);
+                factoryValue = new PlayerViewLambda(player, 1);
                 composer.g0(factoryValue);
             }
             r9.l_2 viewFactory = (r9.l_2) factoryValue;
             boolean updateInvalid = composer.h(player);
             Object updateValue = composer.L();
             if (updateInvalid || updateValue == emptyMarker) {
-                updateValue = new PlayerLambdas(player, 2);
+                updateValue = new PlayerViewLambda(player, 2);
                 composer.g0(updateValue);
             }
             m3.k_2.a(viewFactory, viewModifier, (r9.l_2) updateValue, composer, 0);
@@ -760,7 +760,7 @@ public abstract class SupportScreensKt {
             // The loader is rebuilt when showVideo, either state holder or the key changes. It is
             // started with key and showVideoKey as its keys.
             if (loaderInvalid || loaderValue == emptyMarker) {
-                loaderValue = new PreviewVideoLoader(showVideo, key, videoFinished, videoUrl, null);
+                loaderValue = new VideoBackgroundPicker(showVideo, key, videoFinished, videoUrl, null);
                 composer.g0(loaderValue);
             }
             z0.q_2.e(key, showVideoKey, (r9.p_2) loaderValue, composer);
@@ -791,7 +791,7 @@ public abstract class SupportScreensKt {
                     boolean finishedChanged = composer.f(videoFinished);
                     Object endedValue = composer.L();
                     if (finishedChanged || endedValue == emptyMarker) {
-                        endedValue = new StateSetters(videoFinished, 10);
+                        endedValue = new StateSupplier(videoFinished, 10);
                         composer.g0(endedValue);
                     }
                     VideoPreview(url, fillMaxSize, (r9.a_2) endedValue, composer, 48);
@@ -1264,7 +1264,7 @@ public abstract class SupportScreensKt {
                 composer.W(1697439084);
                 Object dismissValue = composer.L();
                 if (dismissValue == emptyMarker) {
-                    dismissValue = new StateSetters(showDetails, 7);
+                    dismissValue = new StateSupplier(showDetails, 7);
                     composer.g0(dismissValue);
                 }
                 r9.a_2 onDismissDetails = (r9.a_2) dismissValue;

@@ -3,6 +3,8 @@ package app.details
 import androidx.compose.runtime.MutableState
 import app.logging.Analytics
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 class VideoBackgroundPicker(
@@ -10,7 +12,17 @@ class VideoBackgroundPicker(
     private val folder: String,
     private val enabledState: MutableState<Boolean>,
     private val pickedState: MutableState<String?>
-) {
+) : r9.p_2 {
+    // The LaunchedEffect form that CategoryBackdrop builds: its states and a null continuation.
+    @Suppress("UNCHECKED_CAST")
+    constructor(enabled: Boolean, folder: String, enabledState: z0.t0, pickedState: z0.t0, completion: i9.c_2?) :
+        this(enabled, folder, enabledState as MutableState<Boolean>, pickedState as MutableState<String?>)
+
+    // Run as the effect's block (scope, continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend operator fun invoke() {
         // Skips the fetch when disabled or when enabledState is already true.
         if (!enabled || enabledState.value) {
