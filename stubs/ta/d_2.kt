@@ -2,7 +2,7 @@ package ta
 
 import java.io.Closeable
 
-/** Stand-in for merged library statics: l is kotlin.io's closeFinally, t is DataStore's edit. */
+/** Stand-in for merged library statics: l is kotlin.io's closeFinally, t is DataStore's edit, n Coil's image-loader factory. */
 object d_2 {
     @JvmStatic
     fun l(closeable: Closeable?, cause: Throwable?) {
@@ -13,6 +13,10 @@ object d_2 {
             cause.addSuppressed(closeError)
         }
     }
+
+    /** newImageLoader(context): the plain loader. */
+    @JvmStatic
+    fun n(context: android.content.Context): n7.g = n7.g(context)
 
     /** edit(store, transform): the transform is a suspend (MutablePreferences) -> Unit lambda. */
     @Suppress("UNCHECKED_CAST")
