@@ -1,0 +1,6 @@
+package app.common;
+
+/** Stand-in for Guava's Function: apply(value). */
+public interface ValueFunction {
+    Object apply(Object value);
+}
