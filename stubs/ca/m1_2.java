@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
  * Stand-in for the Job that launch returns, handing on to the served kotlinx Job: q is
  * invokeOnCompletion.
  */
-public final class m1_2 implements e1_2 {
+public class m1_2 implements e1_2 {
     public final Job job;
 
     public m1_2(Job job) {

@@ -7,6 +7,16 @@ public final class l_2 {
     private l_2() {
     }
 
+    // joinTo(items, buffer, transform): the items' texts separated by ", "
+    public static Appendable E0(Iterable items, Appendable buffer, r9.l_2 transform, int defaults) {
+        return CollectionsKt.joinTo(items, buffer, ", ", "", "", -1, "...", item -> (CharSequence) String.valueOf(transform.a(item)));
+    }
+
+    // plus(Collection, Iterable)
+    public static java.util.List I0(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
     // distinct(Iterable)
     public static java.util.List w0(Iterable items) {
         return CollectionsKt.distinct(items);

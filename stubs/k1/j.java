@@ -1,5 +1,8 @@
 package k1;
 
-/** Stand-in for runtime.saveable Saver: only the members the app calls, inert. */
-public class j {
+/** Stand-in for runtime.saveable Saver: A(scope, value) saves, o(saved) restores. */
+public interface j {
+    Object A(k1.a_2 scope, Object value);
+
+    Object o(Object saved);
 }

@@ -6,7 +6,13 @@ public class d_2 {
         return null;
     }
 
-    public static Object j;
+    // Float VectorConverter
+    public static q.n1_2 j = new q.n1_2();
+
+    // AnimationState.copy(value): inert
+    public static q.k_2 h(q.k_2 state, float value) {
+        return state;
+    }
 
     public static float j(Object p0) {
         return 0f;

@@ -2,6 +2,11 @@ package r0;
 
 /** Stand-in for R8-merged: kotlin.ranges (coerceIn/until) + icon getter/backing fields + a suspend helper (high (g,h,B)): only the members the app calls, inert. */
 public class f0_2 {
+    // until(start, end): inert range
+    public static x9.d_2 B(int start, int end) {
+        return new x9.d_2();
+    }
+
     public static a2.g g;
 
     public static float g(Object p0, float p1, float p2) {

@@ -2,4 +2,18 @@ package r0;
 
 /** Stand-in for a merged library class; here the base type of Coil's Dimension (y7.a_2, y7.b_2). */
 public class h0_2 {
+    // bundleOf(pairs): each pair's key and value in a Bundle (strings and bundles)
+    public static android.os.Bundle a(e9.e_2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (e9.e_2 pair : pairs) {
+            Object value = pair.h;
+            if (value instanceof android.os.Bundle) {
+                bundle.putBundle((String) pair.g, (android.os.Bundle) value);
+            } else {
+                bundle.putString((String) pair.g, value == null ? null : value.toString());
+            }
+        }
+        return bundle;
+    }
+
 }

@@ -12,6 +12,11 @@ public final class a_2 {
         return kotlin.collections.ArraysKt.asList(items);
     }
 
+    // slot-table helper of a reader's group: inert, no slots are kept
+    public static java.util.List<Object> h(Object reader, Object key, int index, Object slot) {
+        return new java.util.ArrayList<>();
+    }
+
     // media3 Assertions.checkState(condition)
     public static void y(boolean condition) {
         if (!condition) {

@@ -8,6 +8,16 @@ public final class e0_2 {
     public static void z(int value) {
     }
 
+    // getApiLevelThatAudioFormatIntroducedAudioEncoding: inert, no encoding is known here
+    public static int l(int encoding) {
+        return Integer.MAX_VALUE;
+    }
+
+    // getAudioTrackChannelConfig(channelCount): inert, 0 (invalid)
+    public static int m(int channelCount) {
+        return 0;
+    }
+
     // constrainValue(value, min, max)
     public static float f(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));

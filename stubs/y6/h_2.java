@@ -2,6 +2,19 @@ package y6;
 
 /** Stand-in for a media3 player object (merged class): p() its handler, Q seekTo; inert here. */
 public class h_2 {
+    /** As media3's DefaultAudioProcessorChain (its processors) and its LoudnessCodecController holder (j_2 the controller, h the codecs), inert. */
+    public Object j_2;
+    public Object h = new java.util.HashSet<Object>();
+
+    public h_2() {
+    }
+
+    public h_2(u4.j[] processors) {
+    }
+
+    public void J(android.media.MediaCodec codec) {
+    }
+
     public h_2 p() {
         return this;
     }

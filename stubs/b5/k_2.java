@@ -1,0 +1,5 @@
+package b5;
+
+/** Stand-in for RecyclerView ItemAnimator.ItemHolderInfo: inert value. */
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+package d7;
+
+/** Stand-in for RecyclerView ViewHolder: inert. */
+public class u0 {
+}

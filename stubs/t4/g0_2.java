@@ -1,0 +1,8 @@
+package t4;
+
+/** Stand-in for androidx.media3.common.MimeTypes: b(mime, codecs) is the audio encoding (inert: 0, unknown). */
+public class g0_2 {
+    public static int b(String mimeType, String codecs) {
+        return 0;
+    }
+}
