@@ -12,4 +12,19 @@ public class h0_2 {
         }
         return info;
     }
+
+    // bundleOf(pairs): each pair's key and value in a Bundle (strings and bundles)
+    public static android.os.Bundle a(e9.e_2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (e9.e_2 pair : pairs) {
+            Object value = pair.h;
+            if (value instanceof android.os.Bundle) {
+                bundle.putBundle((String) pair.g, (android.os.Bundle) value);
+            } else {
+                bundle.putString((String) pair.g, value == null ? null : value.toString());
+            }
+        }
+        return bundle;
+    }
+
 }

@@ -5,6 +5,19 @@ package y6;
  * saveable registry's entry (S unregisters); inert here.
  */
 public class h_2 extends k1.e_2 {
+    /** As media3's DefaultAudioProcessorChain (its processors) and its LoudnessCodecController holder (j_2 the controller, h the codecs), inert. */
+    public Object j_2;
+    public Object h = new java.util.HashSet<Object>();
+
+    public h_2() {
+    }
+
+    public h_2(u4.j[] processors) {
+    }
+
+    public void J(android.media.MediaCodec codec) {
+    }
+
     public h_2 p() {
         return this;
     }
