@@ -24,12 +24,12 @@ public class b1_2 {
         h += size;
     }
 
-    // get(index): the interval that holds the item at index
-    public Object c(int index) {
+    // get(index): the interval that holds the item at index, with its start index
+    public c0.j c(int index) {
         int start = 0;
         for (int i = 0; i < counts.size(); i++) {
             if (index < start + counts.get(i)) {
-                return intervals.get(i);
+                return new c0.j(start, intervals.get(i));
             }
             start += counts.get(i);
         }

@@ -10,4 +10,14 @@ public class n_2 implements a0.l_2 {
     public c0.b1_2 k() {
         return null;
     }
+
+    // getKey(index): the stand-in keeps no keys, so an item's key is its index
+    public Object l(int index) {
+        return index;
+    }
+
+    // getContentType(index) (none)
+    public Object j(int index) {
+        return null;
+    }
 }

@@ -4,5 +4,5 @@ package f3;
 public class c_2 {
     public b3.d_2 k;
 
-    public Object p;
+    public y6.h_2 p;
 }

@@ -27,4 +27,14 @@ public final class l_2 {
     public static java.util.List I0(java.util.Collection items, Object element) {
         return CollectionsKt.plus(items, element);
     }
+
+    // last(List)
+    public static Object G0(java.util.List items) {
+        return CollectionsKt.last(items);
+    }
+
+    // first(List)
+    public static Object z0(java.util.List items) {
+        return CollectionsKt.first(items);
+    }
 }

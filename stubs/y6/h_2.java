@@ -2,9 +2,18 @@ package y6;
 
 /**
  * Stand-in for a media3 player object (merged class): p() its handler, Q seekTo; also the
- * saveable registry's entry (S unregisters); inert here.
+ * saveable registry's entry (S unregisters) and a font-loading result holder (j_2); inert here.
  */
 public class h_2 extends k1.e_2 {
+    public Object j_2;
+
+    public h_2() {
+    }
+
+    public h_2(Object result, Object previous) {
+        j_2 = result;
+    }
+
     public h_2 p() {
         return this;
     }

@@ -1,6 +1,6 @@
 package app.sync;
 
-/** Stand-in for a library class that the app names app.sync.g1_2: only the members the app calls, inert. */
-public class g1_2 {
-    public static Object Vertical;
+/** Stand-in for androidx.compose.foundation.gestures.Orientation under the name the app gives it. */
+public enum g1_2 {
+    Vertical, Horizontal
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.checkout.StoreScreens;
-import app.data.Repository;
+import app.catalog.CatalogRepository;
 
 import y.z0_2;
 
@@ -64,7 +64,7 @@ public final class DeferredContent implements r9.p_2 {
                 {
                     // Reinterprets the same fields for the second constructor. state holds a
                     // Repository, scopeBlock a String, and the other six r9.a_2 values.
-                    Repository state = (Repository) this.state;
+                    CatalogRepository state = (CatalogRepository) this.state;
                     String scopeBlock = (String) this.scopeBlock;
                     r9.a_2 theme = (r9.a_2) this.theme;
                     r9.a_2 params = (r9.a_2) this.params;
@@ -77,7 +77,7 @@ public final class DeferredContent implements r9.p_2 {
                     // Uses its own constant, z0.q_2.F(3073), again regardless of the constructor's
                     // changed argument.
                     int changed = z0.q_2.F(3073);
-                    StoreScreens.itemScreen(state, scopeBlock, enabled, theme, params, extras, style, behavior,
+                    StoreScreens.AppDetailsPage(state, scopeBlock, enabled, theme, params, extras, style, behavior,
                             callback, composer, changed);
                     break;
                 }
@@ -89,7 +89,7 @@ public final class DeferredContent implements r9.p_2 {
      * Here enabled is the third parameter, and the r9.a_2 values follow it. A mismatched caseId
      * and field types would make j throw ClassCastException.
      */
-    public DeferredContent(Repository state, String scopeBlock, boolean enabled, r9.a_2 theme, r9.a_2 params,
+    public DeferredContent(CatalogRepository state, String scopeBlock, boolean enabled, r9.a_2 theme, r9.a_2 params,
             r9.a_2 extras, r9.a_2 style, r9.a_2 behavior, r9.a_2 callback, int changed) {
         caseId = 1;
         this.state = state;
