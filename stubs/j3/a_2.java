@@ -44,4 +44,31 @@ public final class a_2 {
         int field = maxHeightField(packed);
         return field == 0 ? Integer.MAX_VALUE : field - 1;
     }
+
+    private static int minWidthField(long packed) {
+        return (int) (packed >> 2) & ((1 << (offset(packed) + 13)) - 1);
+    }
+
+    private static int minHeightField(long packed) {
+        int offset = offset(packed);
+        return (int) (packed >> (offset + 15)) & ((1 << (18 - offset)) - 1);
+    }
+
+    // getMinWidth / getMinHeight
+    public static int j(long packed) {
+        return minWidthField(packed);
+    }
+
+    public static int i(long packed) {
+        return minHeightField(packed);
+    }
+
+    // getHasFixedWidth / getHasFixedHeight
+    public static boolean f(long packed) {
+        return minWidthField(packed) == h(packed);
+    }
+
+    public static boolean e(long packed) {
+        return minHeightField(packed) == g(packed);
+    }
 }

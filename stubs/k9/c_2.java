@@ -16,7 +16,7 @@ public abstract class c_2 extends ContinuationImpl implements i9.c_2 {
     public abstract Object s(Object result);
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return s(result);
     }
 }

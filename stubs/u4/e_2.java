@@ -20,4 +20,10 @@ public final class e_2 {
             composer.slot("content", content);
         });
     }
+
+    // foundation's Pager(modifier, state, pageSize, contentPadding, fling, userScrollEnabled, overscroll, arrangement, alignment, key, ...) as its restart calls it (inert)
+    public static void b(n1.p_2 modifier, Object state, Object pageSize, Object contentPadding, Object flingBehavior,
+                         boolean userScrollEnabled, Object overscroll, Object arrangement, Object alignment, r9.l_2 key,
+                         z0.p_2 composer, int changed, int changed1) {
+    }
 }

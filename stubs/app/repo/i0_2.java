@@ -7,4 +7,9 @@ public class i0_2 {
 
     protected i0_2() {
     }
+
+    // measure(scope, index, constraints): the placeables of an item (the stand-in measures nothing)
+    public java.util.List c(Object scope, int index, long constraints) {
+        return new java.util.ArrayList();
+    }
 }

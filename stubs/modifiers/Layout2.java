@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Readable name of Modifier (n1.p_2); the modifier chains (n1.m_2) are of this type. */
+public interface Layout2 extends n1.p_2 {
+}

@@ -1,0 +1,6 @@
+package nodes;
+
+/** Stand-in for LayoutAwareModifierNode: onPlaced(coordinates). */
+public interface LayoutAware {
+    void onPlaced(layout.DataHolder coordinates);
+}

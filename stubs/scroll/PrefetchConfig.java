@@ -1,0 +1,5 @@
+package scroll;
+
+/** Stand-in for foundation's LazyLayoutPrefetchStrategy: only the members the app calls, inert. */
+public class PrefetchConfig {
+}

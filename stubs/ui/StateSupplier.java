@@ -1,0 +1,12 @@
+package ui;
+
+/** Stand-in for an R8-renamed Function0 (kind 2: a new lazy grid state) remembered by rememberLazyGridState; inert. */
+public class StateSupplier implements functions.Supplier {
+    public StateSupplier(int kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}
