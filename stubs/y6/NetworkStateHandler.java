@@ -14,13 +14,4 @@ public class NetworkStateHandler {
     }
 
     public t2.ShadowPaint transform;
-
-    // the same members under their other names
-    public long size() {
-        return getSize();
-    }
-
-    public u1.p_2 canvas() {
-        return getCanvas();
-    }
 }

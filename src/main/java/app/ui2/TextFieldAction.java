@@ -365,7 +365,7 @@ public final class TextFieldAction implements ComposeLambda1 {
                         }
                         SlotRenderer details = new SlotRenderer(storeApp, 3);
                         ItemListScope.addHeader(itemListScope, new ComposableLambda(876878627, details, true));
-                        if (!storeApp.compat.entries.isEmpty()) {
+                        if (!storeApp.compat.permissions.isEmpty()) {
                             DetailsSectionContent2 section = new DetailsSectionContent2(styles, storeApp, 2);
                             ItemListScope.addHeader(itemListScope, new ComposableLambda(-641508890, section, true));
                         }

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Stand-in for a coroutine channel's failure callback (onError(throwable)) under the name the app gives it: inert. */
+public class ErrorHandler {
+    public void onError(Throwable error) {
+    }
+}
