@@ -16,4 +16,14 @@ public class h0_2 {
         return bundle;
     }
 
+
+    private static a2.g info;
+
+    // an Icons getter (Outlined.Info): the icon of the quick-actions sheet's Details row
+    public static a2.g f() {
+        if (info == null) {
+            info = new a2.g();
+        }
+        return info;
+    }
 }

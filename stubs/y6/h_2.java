@@ -1,7 +1,10 @@
 package y6;
 
-/** Stand-in for a media3 player object (merged class): p() its handler, Q seekTo; inert here. */
-public class h_2 {
+/**
+ * Stand-in for a media3 player object (merged class): p() its handler, Q seekTo; also the
+ * saveable registry's entry (S unregisters); inert here.
+ */
+public class h_2 extends k1.e_2 {
     /** As media3's DefaultAudioProcessorChain (its processors) and its LoudnessCodecController holder (j_2 the controller, h the codecs), inert. */
     public Object j_2;
     public Object h = new java.util.HashSet<Object>();
@@ -23,5 +26,8 @@ public class h_2 {
     }
 
     public void Q(long positionMs) {
+    }
+
+    public void S() {
     }
 }
