@@ -11,4 +11,9 @@ public final class l_2 {
     public static java.util.List w0(Iterable items) {
         return CollectionsKt.distinct(items);
     }
+
+    // getOrNull(index, List)
+    public static Object B0(int index, java.util.List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
 }

@@ -1,5 +1,15 @@
 package r0;
 
-/** Stand-in for a merged library class; here the base type of Coil's Dimension (y7.a_2, y7.b_2). */
+/**
+ * Stand-in for a merged library class; here the base type of Coil's Dimension (y7.a_2, y7.b_2), and
+ * material-icons getters with their backing fields (d, e, f(): icons are inert).
+ */
 public class h0_2 {
+    public static a2.g d;
+
+    public static a2.g e;
+
+    public static a2.g f() {
+        return null;
+    }
 }

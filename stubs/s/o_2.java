@@ -25,8 +25,8 @@ public final class o_2 {
         return enabled ? n1.m_2.chain(modifier, new Click(onClick, null)) : n1.m_2.of(modifier);
     }
 
-    // Modifier.combinedClickable(onClick, onLongClick)
-    public static n1.m_2 k(n1.p_2 modifier, r9.a_2 onClick, r9.a_2 onLongClick) {
+    // Modifier.combinedClickable(onLongClick, onClick): onLongClick comes first, as in its signature
+    public static n1.m_2 k(n1.p_2 modifier, r9.a_2 onLongClick, r9.a_2 onClick) {
         return n1.m_2.chain(modifier, new Click(onClick, onLongClick));
     }
 

@@ -76,7 +76,7 @@ public final class AccountSettingsSection implements r9.q_2 {
                 statusText = r0.k0_2.v(R.string.settings_logged_in_as, new Object[]{shownName}, $composer);
                 $composer.p(false);
             } else {
-                statusText = Helpers.stringInGroup($composer, 1015142349, R.string.settings_logged_out, $composer, false);
+                statusText = Helpers.readPacket($composer, 1015142349, R.string.settings_logged_out, $composer, false);
             }
             p6_2.b(statusText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c7_2) $composer.j(d7_2.a)).k, $composer, 0, 0, 131070);
 
@@ -106,8 +106,8 @@ public final class AccountSettingsSection implements r9.q_2 {
             if (loggedOut) {
                 $composer.W(-2015733062);
                 String buttonLabel = (Boolean) signingIn.getValue()
-                        ? Helpers.stringInGroup($composer, -896305399, R.string.settings_signing_in, $composer, false)
-                        : Helpers.stringInGroup($composer, -896303806, R.string.auth_sign_in, $composer, false);
+                        ? Helpers.readPacket($composer, -896305399, R.string.settings_signing_in, $composer, false)
+                        : Helpers.readPacket($composer, -896303806, R.string.auth_sign_in, $composer, false);
 
                 Object onSignInClick = $composer.L();
                 // The sign-in and create-account actions capture only their state holder, so they
@@ -117,7 +117,7 @@ public final class AccountSettingsSection implements r9.q_2 {
                     $composer.g0(onSignInClick);
                 }
                 r9.a_2 lambda = (r9.a_2) onSignInClick;
-                AboutPanelComposables.ActionTile(buttonLabel, lambda, null, 0L, !(Boolean) signingIn.getValue(), $composer, 48, 12);
+                AboutPanelComposables.primaryButton(buttonLabel, lambda, null, 0L, !(Boolean) signingIn.getValue(), $composer, 48, 12);
 
                 String createAccountButton = r0.k0_2.u(R.string.auth_create_account, $composer);
                 Object onCreateAccountClick = $composer.L();
@@ -125,14 +125,14 @@ public final class AccountSettingsSection implements r9.q_2 {
                     onCreateAccountClick = new StateSupplier(showCreateAccount, 23);
                     $composer.g0(onCreateAccountClick);
                 }
-                AboutPanelComposables.ActionCard(createAccountButton, (r9.a_2) onCreateAccountClick, null, 0L, !(Boolean) signingIn.getValue(), $composer, 48, 12);
+                AboutPanelComposables.secondaryButton(createAccountButton, (r9.a_2) onCreateAccountClick, null, 0L, !(Boolean) signingIn.getValue(), $composer, 48, 12);
 
                 $composer.p(false);
             } else {
                 $composer.W(-2015137180);
                 String buttonLabel = (Boolean) signingIn.getValue()
-                        ? Helpers.stringInGroup($composer, -896287446, R.string.settings_signing_out, $composer, false)
-                        : Helpers.stringInGroup($composer, -896285817, R.string.settings_sign_out, $composer, false);
+                        ? Helpers.readPacket($composer, -896287446, R.string.settings_signing_out, $composer, false)
+                        : Helpers.readPacket($composer, -896285817, R.string.settings_sign_out, $composer, false);
 
                 ca.a0_2 coroutineScope = scope;
                 // The sign-out action is rebuilt whenever scope, context or userId is reported
@@ -146,7 +146,7 @@ public final class AccountSettingsSection implements r9.q_2 {
                     onSignOutClick = new LaunchTaskRunnable(coroutineScope, context, signingIn, userId);
                     $composer.g0(onSignOutClick);
                 }
-                AboutPanelComposables.ActionTile(buttonLabel, (r9.a_2) onSignOutClick, null, 0L, !(Boolean) signingIn.getValue(), $composer, 0, 12);
+                AboutPanelComposables.primaryButton(buttonLabel, (r9.a_2) onSignOutClick, null, 0L, !(Boolean) signingIn.getValue(), $composer, 0, 12);
 
                 String verifyButton = r0.k0_2.u(R.string.settings_verify_me, $composer);
                 boolean verifyInvalid = $composer.h(coroutineScope) | $composer.h(context) | $composer.f(userId);
@@ -158,7 +158,7 @@ public final class AccountSettingsSection implements r9.q_2 {
                     onVerifyClick = new LaunchTaskRunnable(coroutineScope, signingIn, context, userId);
                     $composer.g0(onVerifyClick);
                 }
-                AboutPanelComposables.ActionCard(verifyButton, (r9.a_2) onVerifyClick, null, 0L, !(Boolean) signingIn.getValue(), $composer, 0, 12);
+                AboutPanelComposables.secondaryButton(verifyButton, (r9.a_2) onVerifyClick, null, 0L, !(Boolean) signingIn.getValue(), $composer, 0, 12);
 
                 $composer.p(false);
             }

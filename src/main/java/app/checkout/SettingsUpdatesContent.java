@@ -93,12 +93,12 @@ public final class SettingsUpdatesContent implements r9.q_2 {
             z0.q_2.C(stack2, setLocals, composer);
             // This one helper call stands in for the separate z0.q_2.u and z0.q_2.y calls that the
             // column makes.
-            helpers.ComposeHelpers.updateHashAndReuse(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer, applyReuse);
+            app.ui2.Helpers.applyPair(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer, applyReuse);
             z0.q_2.C(materializedModifier2, setModifier, composer);
             // Both actions receive the same !isLoading value, so they always switch together when
             // isLoading changes.
-            app.details.AboutPanelComposables.ActionTile(r0.k0_2.u(R.string.settings_open_google_play, composer), onOpenStore, null, 0L, !isLoading, composer, 0, 12);
-            app.details.AboutPanelComposables.ActionCard(r0.k0_2.u(R.string.generic_refresh, composer), onRefresh, null, 0L, !isLoading, composer, 0, 12);
+            app.details.AboutPanelComposables.primaryButton(r0.k0_2.u(R.string.settings_open_google_play, composer), onOpenStore, null, 0L, !isLoading, composer, 0, 12);
+            app.details.AboutPanelComposables.secondaryButton(r0.k0_2.u(R.string.generic_refresh, composer), onRefresh, null, 0L, !isLoading, composer, 0, 12);
             // The row's p(true) comes first, then the column's, in reverse of the order in which
             // they were opened.
             composer.p(true);

@@ -8,8 +8,8 @@ import com.fenleren.genys.millostore.direct.R;
 
 /**
  * Runs one fixed action on the stored text. 0 copies it, 1 opens a share sheet, 2 copies it under
- * the fingerprint label, and 3 to 12 pass it with a label to primaryDetailAction or
- * secondaryDetailAction.
+ * the fingerprint label, and 3 to 12 pass it with a label to copyValueWithToast or
+ * copyRowWithToast.
  */
 public final class AboutInfoAction implements r9.a_2 {
 
@@ -72,63 +72,63 @@ public final class AboutInfoAction implements r9.a_2 {
                 }
                 return unit;
             }
-            // From here on the labels come in pairs: the lower number calls primaryDetailAction
-            // and the higher calls secondaryDetailAction. Case 11 has no secondary partner.
+            // From here on the labels come in pairs: the lower number calls copyValueWithToast
+            // and the higher calls copyRowWithToast. Case 11 has no secondary partner.
             case 3: {
                 String string = context.getString(R.string.about_first_install);
-                SupportScreensKt.primaryDetailAction(context, string, str);
+                SupportScreensKt.copyValueWithToast(context, string, str);
                 return unit;
             }
             case 4: {
                 String string = context.getString(R.string.about_first_install);
-                SupportScreensKt.secondaryDetailAction(context, string, str);
+                SupportScreensKt.copyRowWithToast(context, string, str);
                 return unit;
             }
             case 5: {
                 String string = context.getString(R.string.about_updated);
-                SupportScreensKt.primaryDetailAction(context, string, str);
+                SupportScreensKt.copyValueWithToast(context, string, str);
                 return unit;
             }
             case 6: {
                 String string = context.getString(R.string.about_updated);
-                SupportScreensKt.secondaryDetailAction(context, string, str);
+                SupportScreensKt.copyRowWithToast(context, string, str);
                 return unit;
             }
             case 7: {
                 String string = context.getString(R.string.about_abi);
-                SupportScreensKt.primaryDetailAction(context, string, str);
+                SupportScreensKt.copyValueWithToast(context, string, str);
                 return unit;
             }
             case 8: {
                 String string = context.getString(R.string.about_abi);
-                SupportScreensKt.secondaryDetailAction(context, string, str);
+                SupportScreensKt.copyRowWithToast(context, string, str);
                 return unit;
             }
             case 9: {
                 String string = context.getString(R.string.about_installer);
-                SupportScreensKt.primaryDetailAction(context, string, str);
+                SupportScreensKt.copyValueWithToast(context, string, str);
                 return unit;
             }
             case 10: {
                 String string = context.getString(R.string.about_installer);
-                SupportScreensKt.secondaryDetailAction(context, string, str);
+                SupportScreensKt.copyRowWithToast(context, string, str);
                 return unit;
             }
             case 11: {
                 String string = context.getString(R.string.about_panel_fingerprint_title);
-                SupportScreensKt.primaryDetailAction(context, string, str);
+                SupportScreensKt.copyValueWithToast(context, string, str);
                 return unit;
             }
             case 12: {
                 String string = context.getString(R.string.about_version);
-                SupportScreensKt.primaryDetailAction(context, string, str);
+                SupportScreensKt.copyValueWithToast(context, string, str);
                 return unit;
             }
             // Every value outside 0 to 12, negatives included, lands here and acts on the version
             // label.
             default: {
                 String string = context.getString(R.string.about_version);
-                SupportScreensKt.secondaryDetailAction(context, string, str);
+                SupportScreensKt.copyRowWithToast(context, string, str);
                 return unit;
             }
         }

@@ -161,7 +161,7 @@ public final class AboutScreenContent implements r9.p_2 {
                 }
                 z0.q_2.C(columnPolicy, setMeasurePolicy, composer);
                 z0.q_2.C(columnLocals, setLocals, composer);
-                components.ComposeSupport.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashCheck);
+                app.ui2.Helpers.applyPair(columnKeyHash, composer, setKeyHash, composer, keyHashCheck);
                 z0.q_2.C(columnMaterialized, setModifier, composer);
 
                 // Header row: logo, title and subtitle.
@@ -180,9 +180,9 @@ public final class AboutScreenContent implements r9.p_2 {
                 }
                 z0.q_2.C(headerPolicy, setMeasurePolicy, composer);
                 z0.q_2.C(headerLocals, setLocals, composer);
-                components.ComposeSupport.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashCheck);
+                app.ui2.Helpers.applyPair(headerKeyHash, composer, setKeyHash, composer, keyHashCheck);
                 z0.q_2.C(headerMaterialized, setModifier, composer);
-                AboutComponents.AppLogo(30, null, composer, 6);
+                SupportScreensKt.SpinningRing(30, null, composer, 6);
                 n1.p_2 weightModifier = y.f1_2.a(1.0F);
                 y.w_2 titlePolicy = y.u_2.a(y.i_2.c, startAlignment, composer, 0);
                 int titleKeyHash = Long.hashCode(composer.T);
@@ -196,7 +196,7 @@ public final class AboutScreenContent implements r9.p_2 {
                 }
                 z0.q_2.C(titlePolicy, setMeasurePolicy, composer);
                 z0.q_2.C(titleLocals, setLocals, composer);
-                components.ComposeSupport.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer, keyHashCheck);
+                app.ui2.Helpers.applyPair(titleKeyHash, composer, setKeyHash, composer, keyHashCheck);
                 z0.q_2.C(titleMaterialized, setModifier, composer);
                 Context context = this.context;
                 String title = context.getString(R.string.about_title);
@@ -237,7 +237,7 @@ public final class AboutScreenContent implements r9.p_2 {
                 if (sampleRate != null) {
                     badges.add((int) sampleRate.floatValue() + " Hz");
                 }
-                AboutComponents.BadgeRow(u9.a_2.g(badges), colorScheme.a, null, composer, 0);
+                SupportScreensKt.ChipRow(u9.a_2.g(badges), colorScheme.a, null, composer, 0);
                 String copyRowsTip = context.getString(R.string.about_tip_copy_rows);
                 copyRowsTip.getClass();
                 x2.n0_2 tipStyle = ((c7_2) composer.j(typographyLocal)).l;
@@ -247,18 +247,18 @@ public final class AboutScreenContent implements r9.p_2 {
                 // Info panels.
                 String appPanelTitle = context.getString(R.string.about_panel_app_title);
                 appPanelTitle.getClass();
-                AboutComponents.InfoPanel(appPanelTitle, context.getString(R.string.about_panel_app_subtitle), colorScheme.a, null, null,
-                        h1.f_2.c(515794649, new AppPanelContent(context, appVersion, colorScheme, versionName, this.buildTime), composer), composer, 196608);
+                SupportScreensKt.SectionCard(appPanelTitle, context.getString(R.string.about_panel_app_subtitle), colorScheme.a, null, null,
+                        h1.f_2.c(515794649, new AppInfoContent(context, appVersion, colorScheme, versionName, this.buildTime), composer), composer, 196608);
                 String devicePanelTitle = context.getString(R.string.about_panel_device_title);
                 devicePanelTitle.getClass();
-                AboutComponents.InfoPanel(devicePanelTitle, context.getString(R.string.about_panel_device_subtitle), colorScheme.f, null, null,
-                        h1.f_2.c(-298091646, new DevicePanelContent(context, colorScheme, sampleRate, this.model, this.manufacturer, this.osVersion, buildId), composer), composer,
+                SupportScreensKt.SectionCard(devicePanelTitle, context.getString(R.string.about_panel_device_subtitle), colorScheme.f, null, null,
+                        h1.f_2.c(-298091646, new DeviceInfoScreen(context, colorScheme, sampleRate, this.model, this.manufacturer, this.osVersion, buildId), composer), composer,
                         196608);
                 String fingerprintPanelTitle = context.getString(R.string.about_panel_fingerprint_title);
                 fingerprintPanelTitle.getClass();
                 String fingerprint = this.fingerprint;
-                AboutComponents.InfoPanel(fingerprintPanelTitle, context.getString(R.string.about_panel_fingerprint_subtitle), colorScheme.a, null, null,
-                        h1.f_2.c(1994564321, new FingerprintPanelContent(fingerprint, serialNumber, colorScheme, context, deviceInfo), composer), composer, 196608);
+                SupportScreensKt.SectionCard(fingerprintPanelTitle, context.getString(R.string.about_panel_fingerprint_subtitle), colorScheme.a, null, null,
+                        h1.f_2.c(1994564321, new SettingsScreenContent(fingerprint, serialNumber, colorScheme, context, deviceInfo), composer), composer, 196608);
 
                 // First action row: copy and share the info text.
                 y.e1_2 firstActionsPolicy = y.d1_2.a(y.i_2.g(rowGap), centerVertically, composer, 6);
@@ -273,23 +273,23 @@ public final class AboutScreenContent implements r9.p_2 {
                 }
                 z0.q_2.C(firstActionsPolicy, setMeasurePolicy, composer);
                 z0.q_2.C(firstActionsLocals, setLocals, composer);
-                components.ComposeSupport.setCompositeKeyHash(firstActionsKeyHash, composer, setKeyHash, composer, keyHashCheck);
+                app.ui2.Helpers.applyPair(firstActionsKeyHash, composer, setKeyHash, composer, keyHashCheck);
                 z0.q_2.C(firstActionsMaterialized, setModifier, composer);
                 String copyInfo = context.getString(R.string.about_copy_info);
                 copyInfo.getClass();
                 // The copy action is reused until context (checked with h) or infoText (checked
                 // with f) changes, or until the slot holds the empty marker. Without this check a
-                // new InfoTextAction would be made on every recomposition.
+                // new AboutInfoAction would be made on every recomposition.
                 boolean contextChanged = composer.h(context);
                 String infoText = this.infoText;
                 boolean copyChanged = contextChanged | composer.f(infoText);
                 Object copyAction = composer.L();
                 z0.e_2 empty = z0.l_2.a;
                 if (copyChanged || copyAction == empty) {
-                    // Copy, share and the fingerprint action all use InfoTextAction and differ
+                    // Copy, share and the fingerprint action all use AboutInfoAction and differ
                     // only in the last argument (0, 1, 2). The fingerprint action receives
                     // this.fingerprint rather than infoText and is keyed on it.
-                    copyAction = new InfoTextAction(context, infoText, 0);
+                    copyAction = new AboutInfoAction(context, infoText, 0);
                     composer.g0(copyAction);
                 }
                 r9.a_2 onCopy = (r9.a_2) copyAction;
@@ -297,16 +297,16 @@ public final class AboutScreenContent implements r9.p_2 {
                 // All four secondary buttons share this height, and each takes weight 1.0 within
                 // its row.
                 float buttonHeight = 42;
-                Buttons.SecondaryButton(copyInfo, onCopy, y.h1_2.d(copyWeight, buttonHeight), 0L, false, composer, 0, 24);
+                AboutPanelComposables.secondaryButton(copyInfo, onCopy, y.h1_2.d(copyWeight, buttonHeight), 0L, false, composer, 0, 24);
                 String shareInfo = context.getString(R.string.about_share_info);
                 shareInfo.getClass();
                 boolean shareChanged = composer.h(context) | composer.f(infoText);
                 Object shareAction = composer.L();
                 if (shareChanged || shareAction == empty) {
-                    shareAction = new InfoTextAction(context, infoText, 1);
+                    shareAction = new AboutInfoAction(context, infoText, 1);
                     composer.g0(shareAction);
                 }
-                Buttons.SecondaryButton(shareInfo, (r9.a_2) shareAction, y.h1_2.d(y.f1_2.a(1.0F), buttonHeight), 0L, false, composer, 0, 24);
+                AboutPanelComposables.secondaryButton(shareInfo, (r9.a_2) shareAction, y.h1_2.d(y.f1_2.a(1.0F), buttonHeight), 0L, false, composer, 0, 24);
                 composer.p(true);
 
                 // Second action row: copy the fingerprint and open the app settings.
@@ -322,34 +322,34 @@ public final class AboutScreenContent implements r9.p_2 {
                 }
                 z0.q_2.C(secondActionsPolicy, setMeasurePolicy, composer);
                 z0.q_2.C(secondActionsLocals, setLocals, composer);
-                components.ComposeSupport.setCompositeKeyHash(secondActionsKeyHash, composer, setKeyHash, composer, keyHashCheck);
+                app.ui2.Helpers.applyPair(secondActionsKeyHash, composer, setKeyHash, composer, keyHashCheck);
                 z0.q_2.C(secondActionsMaterialized, setModifier, composer);
                 String copyFingerprint = context.getString(R.string.about_copy_fingerprint);
                 copyFingerprint.getClass();
                 boolean fingerprintChanged = composer.h(context) | composer.f(fingerprint);
                 Object fingerprintAction = composer.L();
                 if (fingerprintChanged || fingerprintAction == empty) {
-                    fingerprintAction = new InfoTextAction(context, fingerprint, 2);
+                    fingerprintAction = new AboutInfoAction(context, fingerprint, 2);
                     composer.g0(fingerprintAction);
                 }
-                Buttons.SecondaryButton(copyFingerprint, (r9.a_2) fingerprintAction, y.h1_2.d(y.f1_2.a(1.0F), buttonHeight), 0L, false, composer, 0, 24);
+                AboutPanelComposables.secondaryButton(copyFingerprint, (r9.a_2) fingerprintAction, y.h1_2.d(y.f1_2.a(1.0F), buttonHeight), 0L, false, composer, 0, 24);
                 String appSettings = context.getString(R.string.about_app_settings);
                 appSettings.getClass();
                 // The settings action captures only context, so context is its only key.
                 boolean settingsChanged = composer.h(context);
                 Object settingsAction = composer.L();
                 if (settingsChanged || settingsAction == empty) {
-                    settingsAction = new components.ContextActions(context, 1);
+                    settingsAction = new app.ui2.SettingsAction(context, 1);
                     composer.g0(settingsAction);
                 }
-                Buttons.SecondaryButton(appSettings, (r9.a_2) settingsAction, y.h1_2.d(y.f1_2.a(1.0F), buttonHeight), 0L, false, composer, 0, 24);
+                AboutPanelComposables.secondaryButton(appSettings, (r9.a_2) settingsAction, y.h1_2.d(y.f1_2.a(1.0F), buttonHeight), 0L, false, composer, 0, 24);
                 composer.p(true);
 
                 String ok = context.getString(R.string.generic_ok);
                 ok.getClass();
                 n1.p_2 okModifier = y.h1_2.d(fillWidth, 46);
                 // OK runs the same onBack callback that was passed to the constructor.
-                Buttons.PrimaryButton(ok, onBack, okModifier, 0L, false, composer, 384, 24);
+                AboutPanelComposables.primaryButton(ok, onBack, okModifier, 0L, false, composer, 384, 24);
                 // This is a fixed 2-high spacer after the OK button, the last child of the scroll
                 // column.
                 y.c_2.e(y.h1_2.d(modifierRoot, 2), composer);

@@ -27,18 +27,18 @@ public final class BuildInfoAction implements r9.a_2 {
         String str = this.build;
         Context context = this.context;
         long j = this.buildNumber;
-        // Action 0 uses primaryDetailAction. Any other value uses secondaryDetailAction.
+        // Action 0 uses copyValueWithToast. Any other value uses copyRowWithToast.
         switch (this.action) {
             case 0: {
                 String string = context.getString(R.string.about_build);
                 // The text is the build followed by its number in parentheses, so "2.1" and 57
                 // give "2.1 (57)". A null build prints "null (57)".
-                SupportScreensKt.primaryDetailAction(context, string, str + " (" + j + ")");
+                SupportScreensKt.copyValueWithToast(context, string, str + " (" + j + ")");
                 return unit;
             }
             default: {
                 String string = context.getString(R.string.about_build);
-                SupportScreensKt.secondaryDetailAction(context, string, str + " (" + j + ")");
+                SupportScreensKt.copyRowWithToast(context, string, str + " (" + j + ")");
                 return unit;
             }
         }

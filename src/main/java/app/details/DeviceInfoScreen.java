@@ -147,7 +147,7 @@ public final class DeviceInfoScreen implements r9.q_2 {
 
                 s.g0(b);
             }
-            SupportScreensKt.labeledCard(androidIcon, androidVer, androide,
+            SupportScreensKt.InfoRow(androidIcon, androidVer, androide,
                     col, action$r, (r9.a_2) b, null, false, s, 0, 192);
 
             // The same lazy static caching as the Android icon. It uses a different field, so the
@@ -206,7 +206,7 @@ public final class DeviceInfoScreen implements r9.q_2 {
 
                 s.g0(b2);
             }
-            SupportScreensKt.labeledCard(deviceIcon, deviceTitle, hw,
+            SupportScreensKt.InfoRow(deviceIcon, deviceTitle, hw,
                     col2, action$r2, (r9.a_2) b2, null, false, s, 0, 192);
 
             a2.g refreshIcon = r0.y0_2.e;
@@ -260,7 +260,7 @@ public final class DeviceInfoScreen implements r9.q_2 {
 
                 s.g0(b3);
             }
-            SupportScreensKt.labeledCard(refreshIcon, refreshTitle, hz,
+            SupportScreensKt.InfoRow(refreshIcon, refreshTitle, hz,
                     col3, action$r3, (r9.a_2) b3, null, false, s, 0, 192);
 
             a2.g abiIcon = r0.h0_2.e;
@@ -369,8 +369,8 @@ public final class DeviceInfoScreen implements r9.q_2 {
                 s.g0(a4$r);
             }
             // Unlike the first three cards, this one and the installer card pass true and
-            // different trailing ints to labeledCard.
-            SupportScreensKt.labeledCard(abiIcon, abiTitle, this.abi,
+            // different trailing ints to InfoRow.
+            SupportScreensKt.InfoRow(abiIcon, abiTitle, this.abi,
                     abiText, action$r4, (r9.a_2) a4$r, null, true, s, 0xC0_0000, 64);
 
             a2.g installerIcon = r0.y0_2.d;
@@ -424,7 +424,7 @@ public final class DeviceInfoScreen implements r9.q_2 {
 
                 s.g0(a4$s);
             }
-            SupportScreensKt.labeledCard(installerIcon, installerTitle, installerText,
+            SupportScreensKt.InfoRow(installerIcon, installerTitle, installerText,
                     col4, action$s, (r9.a_2) a4$s, null, true, s, 0xC0_0000, 64);
 
             a2.g firstInstallIcon = r0.c1_2.d;
@@ -495,7 +495,7 @@ public final class DeviceInfoScreen implements r9.q_2 {
 
                 s.g0(a4$s2);
             }
-            SupportScreensKt.labeledCard(firstInstallIcon, firstTitle, firstInstallText,
+            SupportScreensKt.InfoRow(firstInstallIcon, firstTitle, firstInstallText,
                     col5, action$s2, (r9.a_2) a4$s2, null, false, s, 0, 192);
 
             a2.g updatedIcon = r0.c1_2.e;
@@ -556,7 +556,7 @@ public final class DeviceInfoScreen implements r9.q_2 {
 
                 s.g0(a4$s3);
             }
-            SupportScreensKt.labeledCard(updatedIcon, updatedTitle, updatedText,
+            SupportScreensKt.InfoRow(updatedIcon, updatedTitle, updatedText,
                     col6, action$s3, (r9.a_2) a4$s3, null, false, s, 0, 192);
         } else
             s.R();

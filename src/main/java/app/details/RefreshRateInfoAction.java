@@ -23,18 +23,18 @@ public final class RefreshRateInfoAction implements r9.a_2 {
         e9.k_2 unit = e9.k_2.a;
         Float rate = this.refreshRate;
         Context context = this.context;
-        // Action 0 uses primaryDetailAction. Every other value uses secondaryDetailAction.
+        // Action 0 uses copyValueWithToast. Every other value uses copyRowWithToast.
         switch (this.action) {
             case 0: {
                 String string = context.getString(R.string.about_refresh);
                 // The rate is truncated, not rounded, so 59.94 shows "59 Hz". A null rate shows
                 // "?".
-                SupportScreensKt.primaryDetailAction(context, string, rate != null ? ((int) rate.floatValue()) + " Hz" : "?");
+                SupportScreensKt.copyValueWithToast(context, string, rate != null ? ((int) rate.floatValue()) + " Hz" : "?");
                 return unit;
             }
             default: {
                 String string = context.getString(R.string.about_refresh);
-                SupportScreensKt.secondaryDetailAction(context, string, rate != null ? ((int) rate.floatValue()) + " Hz" : "?");
+                SupportScreensKt.copyRowWithToast(context, string, rate != null ? ((int) rate.floatValue()) + " Hz" : "?");
                 return unit;
             }
         }

@@ -9,7 +9,7 @@ public final class SettingsItemContent implements r9.p_2 {
     public final h1.e_2 content;
 
     /**
-     * The changed argument is never stored. j always passes F(196609) to infoTile, whatever value
+     * The changed argument is never stored. j always passes F(196609) to SectionCard, whatever value
      * was given here.
      */
     public SettingsItemContent(String title, String summary, long color, n1.p_2 modifier, y.x0_2 padding, h1.e_2 content, int changed) {
@@ -25,7 +25,7 @@ public final class SettingsItemContent implements r9.p_2 {
     public final Object j(Object obj, Object obj2) {
         z0.p_2 $composer = (z0.p_2) obj;
         ((Number) obj2).intValue();
-        SupportScreensKt.infoTile(this.title, this.summary, this.color, this.modifier, this.padding, this.content, $composer, z0.q_2.F(196609));
+        SupportScreensKt.SectionCard(this.title, this.summary, this.color, this.modifier, this.padding, this.content, $composer, z0.q_2.F(196609));
         return e9.k_2.a;
     }
 }

@@ -5,9 +5,7 @@ import android.content.Context;
 import app.handlers.ActionHandler;
 import app.handlers.ClickHandler;
 import app.logging.LogStore;
-import app.shared.NodeUpdates;
 import app.ui2.SettingsAction;
-import app.shared.Supplier;
 import app.ui3.ActionTask;
 
 import com.fenleren.genys.millostore.direct.R;
@@ -59,16 +57,16 @@ public final class SettingsScreenContent implements r9.q_2 {
                 SectionCard.getClass();
                 if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
                     // The Boolean in state selects the text shown here. It also selects 10 or 3
-                    // for the fourth captionText argument below.
+                    // for the fourth CountBadge argument below.
                     String str = ((Boolean) this.state.getValue()).booleanValue() ? expandedText : collapsedText;
                     long textColor = colors.a;
                     n1.m_2 base = n1.m_2.a;
-                    // The Supplier is rebuilt only when h(context) reports a change or the slot is
-                    // empty. A different state object alone keeps the first Supplier created.
+                    // The NavigationAction is rebuilt only when h(context) reports a change or the slot is
+                    // empty. A different state object alone keeps the first NavigationAction created.
                     boolean changed1 = $composer.h(this.context);
                     Object rememberedValue = $composer.L();
                     if (changed1 || rememberedValue == empty) {
-                        rememberedValue = new Supplier(this.context, this.state, 4);
+                        rememberedValue = new app.ui2.NavigationAction(this.context, this.state, 4);
                         $composer.g0(rememberedValue);
                     }
                     r9.a_2 onToggle = (r9.a_2) rememberedValue;
@@ -80,7 +78,7 @@ public final class SettingsScreenContent implements r9.q_2 {
                         rememberedValue2 = new AboutInfoAction(this.context, expandedText, 11);
                         $composer.g0(rememberedValue2);
                     }
-                    SupportScreensKt.captionText(str, textColor, s.o_2.k(base, onToggle, (r9.a_2) rememberedValue2), ((Boolean) this.state.getValue()).booleanValue() ? 10 : 3, $composer, 0);
+                    SupportScreensKt.CountBadge(str, textColor, s.o_2.k(base, onToggle, (r9.a_2) rememberedValue2), ((Boolean) this.state.getValue()).booleanValue() ? 10 : 3, $composer, 0);
                     y.g spacing = y.i_2.g(8);
                     y.d0_2 fillWidth = y.h1_2.a;
                     y.e1_2 rowPolicy = y.d1_2.a(spacing, n1.c_2.p, $composer, 6);
@@ -101,13 +99,13 @@ public final class SettingsScreenContent implements r9.q_2 {
                     z0.q_2.y($composer, m2.g.h);
                     z0.q_2.C(materialized, m2.g.d, $composer);
                     // Calling getClass() throws NullPointerException if getString returned null,
-                    // before sectionTitle ever sees the value.
+                    // before TagChip ever sees the value.
                     String str5 = this.context.getString(R.string.about_policy_offline_first);
                     str5.getClass();
-                    SupportScreensKt.sectionTitle(str5, colors.a, null, $composer, 0);
+                    SupportScreensKt.TagChip(str5, colors.a, null, $composer, 0);
                     String str6 = this.context.getString(R.string.about_policy_no_analytics);
                     str6.getClass();
-                    SupportScreensKt.sectionTitle(str6, colors.f, null, $composer, 0);
+                    SupportScreensKt.TagChip(str6, colors.f, null, $composer, 0);
                     $composer.p(true);
                 } else {
                     $composer.R();
@@ -197,7 +195,7 @@ public final class SettingsScreenContent implements r9.q_2 {
                     }
                     z0.q_2.C(rowPolicy3, setPolicy, $composer2);
                     z0.q_2.C(localMap3, setLocals, $composer2);
-                    NodeUpdates.setKeyHash(keyHash3, $composer2, setKeyHash, $composer2, applyKeyHash);
+                    app.ui2.Helpers.applyPair(keyHash3, $composer2, setKeyHash, $composer2, applyKeyHash);
                     z0.q_2.C(materialized3, setModifier, $composer2);
                     String str10 = r0.k0_2.u(R.string.settings_export_log, $composer2);
                     // This is keyed only on exportLauncher, so a new launcher gives a new

@@ -1,6 +1,5 @@
 package app.details;
 
-import app.shared.NodeUpdates;
 import app.theme.AppColors;
 
 /**
@@ -67,9 +66,9 @@ public final class SettingsSectionContent implements r9.p_2 {
             }
             z0.q_2.C(columnPolicy, m2.g.f, $composer);
             z0.q_2.C(localMap2, m2.g.e, $composer);
-            NodeUpdates.setKeyHash(keyHash2, $composer, m2.g.g, $composer, m2.g.h);
+            app.ui2.Helpers.applyPair(keyHash2, $composer, m2.g.g, $composer, m2.g.h);
             z0.q_2.C(materialized2, m2.g.d, $composer);
-            SupportScreensKt.subtitleBlock(this.title, this.subtitle, null, $composer, 0);
+            SupportScreensKt.TitleBlock(this.title, this.subtitle, null, $composer, 0);
             this.content.h(y.x_2.a, $composer, 6);
             // The two p(true) calls close the column and then the box, mirroring the two a0()
             // calls in reverse order.

@@ -1,6 +1,5 @@
 package app.details;
 
-import app.shared.NodeUpdates;
 import app.checkout.StoreScreens;
 import app.theme.AppColors;
 
@@ -84,7 +83,7 @@ public final class SettingsTipContent implements r9.p_2 {
                     }
                     z0.q_2.C(boxPolicy, setPolicy, $composer);
                     z0.q_2.C(localMap2, setLocals, $composer);
-                    NodeUpdates.setKeyHash(keyHash2, $composer, setKeyHash, $composer, applyKeyHash);
+                    app.ui2.Helpers.applyPair(keyHash2, $composer, setKeyHash, $composer, applyKeyHash);
                     z0.q_2.C(materialized2, setModifier, $composer);
                     // The accent box gets no children: it is closed right after its setters, so
                     // only its modifier draws anything.
@@ -104,7 +103,7 @@ public final class SettingsTipContent implements r9.p_2 {
                     }
                     z0.q_2.C(columnPolicy2, setPolicy, $composer);
                     z0.q_2.C(localMap3, setLocals, $composer);
-                    NodeUpdates.setKeyHash(keyHash3, $composer, setKeyHash, $composer, applyKeyHash);
+                    app.ui2.Helpers.applyPair(keyHash3, $composer, setKeyHash, $composer, applyKeyHash);
                     z0.q_2.C(materialized3, setModifier, $composer);
                     this.content.h(y.x_2.a, $composer, 6);
                     // These calls close the padded column and then the outer column, in the

@@ -28,7 +28,6 @@ import app.cards.CountBadgeRestart;
 import app.catalog.AppKinds;
 import app.components.DialogButtons;
 import app.components.DialogText;
-import app.components.LayoutOutlines;
 import app.components.PlayerSetup;
 import app.components.RingDrawer;
 import app.components.StaticContent;
@@ -36,7 +35,7 @@ import app.dialogs.ContextClick;
 import app.dialogs.DialogRestart;
 import app.media.MediaKind;
 import app.model.HeroStyle;
-import app.model.InstallIssue;
+import app.catalog.InstallConflict;
 import app.catalog.StoreApp;
 import app.settings.VisualSettings;
 import app.theme.Palette;
@@ -320,7 +319,7 @@ public abstract class SupportScreensKt {
             t1_2 scrollState = s.o_2.n(composer);
             u4.e_2.a(onDismiss, null,
                     h1.f_2.c(1256382132,
-                    new SupportDialogContent(colors, scrollState, context, onDismiss, buildType, refreshRate,
+                    new AboutScreenContent(colors, scrollState, context, onDismiss, buildType, refreshRate,
                             versionName, versionCode, abis, installer, firstInstall, lastUpdate, fingerprint,
                             shortFingerprint, expanded, dump, 0),
                     composer), composer, 390, 2);
@@ -1075,7 +1074,7 @@ public abstract class SupportScreensKt {
             n1.m_2 defaultModifier = n1.m_2.a;
             y5_2.a(r1.g.g(defaultModifier, 22, shape, ambientColor, spotColor, 4), shape, containerColor,
                     contentColor, 0.0F, 0.0F, border,
-                    h1.f_2.c(-1790984960, new SectionCardContent(accent, defaultPadding, title, subtitle, content),
+                    h1.f_2.c(-1790984960, new SettingsSectionContent(accent, defaultPadding, title, subtitle, content),
                             composer),
                     composer, 12583296, 48);
             restartModifier = defaultModifier;
@@ -1151,7 +1150,7 @@ public abstract class SupportScreensKt {
             }
             z0.q_2.C(innerPolicy, setPolicy, composer);
             z0.q_2.C(innerLocalMap, setLocals, composer);
-            LayoutOutlines.applyCompositeHash(innerHashCode, composer, setHash, composer, reuse);
+            app.ui2.Helpers.applyPair(innerHashCode, composer, setHash, composer, reuse);
             z0.q_2.C(innerMaterialized, setModifier, composer);
             long iconTint = u1.s_2.b(0.92F, tint);
             float iconSize = 22;
@@ -1172,7 +1171,7 @@ public abstract class SupportScreensKt {
             }
             z0.q_2.C(textPolicy, setPolicy, composer);
             z0.q_2.C(textLocalMap, setLocals, composer);
-            LayoutOutlines.applyCompositeHash(textHashCode, composer, setHash, composer, reuse);
+            app.ui2.Helpers.applyPair(textHashCode, composer, setHash, composer, reuse);
             z0.q_2.C(textMaterialized, setModifier, composer);
             p2 typographyLocal = d7_2.a;
             x2.n0_2 labelStyle = ((c7_2) composer.j(typographyLocal)).k;
@@ -1425,7 +1424,7 @@ public abstract class SupportScreensKt {
     public static final void AppActionSheet(int changed, r9.a_2 onDismiss, r9.l_2 onDetails, r9.l_2 onBuy,
             r9.l_2 onInstall, r9.l_2 onOpen, StoreApp app, z0.p_2 composer, boolean busy) {
         String apkFile = app.apkFile;
-        InstallIssue issue = app.installIssue;
+        InstallConflict issue = app.installIssue;
         long installedCode = app.installedVersionCode;
         long latestCode = app.versionCode;
         String price = app.price;
@@ -1510,7 +1509,7 @@ public abstract class SupportScreensKt {
                 // install issue. Example: installed 41 and latest 42 gives true. A code of 0 on
                 // either side gives false whatever the other one is.
                 updateValue = installed && latestCode > 0L && installedCode > 0L && latestCode > installedCode
-                        && issue == InstallIssue.NONE;
+                        && issue == InstallConflict.NONE;
                 composer.g0(updateValue);
             }
             boolean updateAvailable = (Boolean) updateValue;
@@ -1688,7 +1687,7 @@ public abstract class SupportScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AppSheetRestart(app, busy, onDismiss, onDetails, onBuy, onInstall, onOpen, changed);
+            scope.d = new AppSheetRestart(changed, onDismiss, onDetails, onBuy, onInstall, onOpen, app, busy);
         }
     }
 
@@ -1846,7 +1845,7 @@ public abstract class SupportScreensKt {
         } else {
             playOnly = 0;
         }
-        InstallIssue issue = app.installIssue;
+        InstallConflict issue = app.installIssue;
         // label starts as the price. When none of the cases below matches, the status badge shows
         // the raw price text.
         String label = app.price;
@@ -1857,7 +1856,7 @@ public abstract class SupportScreensKt {
         // required. The three copies of the rule live in AppActionSheet, badgesFor and
         // metaLabelFor and must be kept in step.
         if (latestCode <= 0L || (installedCode = app.installedVersionCode) <= 0L || latestCode <= installedCode
-                || issue != InstallIssue.NONE) {
+                || issue != InstallConflict.NONE) {
             updateAvailable = 0;
         }
         // The first match wins. Platform kind and install issues outrank installing here, while
@@ -1866,13 +1865,13 @@ public abstract class SupportScreensKt {
             label = context.getString(R.string.badge_automotive);
         } else if (AppKinds.isWearOs(app)) {
             label = context.getString(R.string.badge_wear_os);
-        } else if (issue == InstallIssue.NEEDS_UNINSTALL) {
+        } else if (issue == InstallConflict.NEEDS_UNINSTALL) {
             label = context.getString(R.string.badge_requires_uninstall);
-        } else if (issue == InstallIssue.DOWNGRADE) {
+        } else if (issue == InstallConflict.DOWNGRADE) {
             label = context.getString(R.string.badge_newer_version);
-        } else if (issue == InstallIssue.APK_INVALID) {
+        } else if (issue == InstallConflict.APK_INVALID) {
             label = context.getString(R.string.badge_invalid_apk);
-        } else if (issue == InstallIssue.APK_MISSING) {
+        } else if (issue == InstallConflict.APK_MISSING) {
             label = context.getString(R.string.badge_missing_apk);
         } else if (app.installing) {
             label = context.getString(R.string.action_installing);
@@ -1908,14 +1907,14 @@ public abstract class SupportScreensKt {
      */
     public static final String metaLabelFor(Context context, StoreApp app) {
         boolean owned = app.owned;
-        InstallIssue issue = app.installIssue;
+        InstallConflict issue = app.installIssue;
         String price = app.price;
         boolean free = isFreePrice(price);
         long latestCode = app.versionCode;
         long installedCode;
         int updateAvailable;
         if (latestCode > 0L && (installedCode = app.installedVersionCode) > 0L && latestCode > installedCode
-                && issue == InstallIssue.NONE) {
+                && issue == InstallConflict.NONE) {
             updateAvailable = 1;
         } else {
             updateAvailable = 0;
@@ -1928,19 +1927,19 @@ public abstract class SupportScreensKt {
             String text = context.getString(R.string.meta_watch_companion);
             return text;
         }
-        if (issue == InstallIssue.NEEDS_UNINSTALL) {
+        if (issue == InstallConflict.NEEDS_UNINSTALL) {
             String text = context.getString(R.string.meta_requires_uninstall);
             return text;
         }
-        if (issue == InstallIssue.DOWNGRADE) {
+        if (issue == InstallConflict.DOWNGRADE) {
             String text = context.getString(R.string.meta_newer_version_installed);
             return text;
         }
-        if (issue == InstallIssue.APK_INVALID) {
+        if (issue == InstallConflict.APK_INVALID) {
             String text = context.getString(R.string.meta_invalid_apk);
             return text;
         }
-        if (issue == InstallIssue.APK_MISSING) {
+        if (issue == InstallConflict.APK_MISSING) {
             String text = context.getString(R.string.meta_missing_apk);
             return text;
         }

@@ -44,14 +44,14 @@ public final class SettingsAction implements r9.a_2 {
                 label.getClass();
                 // Copies text such as "14 (SDK 34)" under the about_android label. Case 3 builds
                 // the same text but passes it to copyRow.
-                app.checkout.StoreScreens.copyValue(ctx, label, Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")");
+                app.details.SupportScreensKt.copyValueWithToast(ctx, label, Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")");
                 return e9.k_2.a;
             }
             case 3: {
                 var ctx = context;
                 var label = ctx.getString(R.string.about_android);
                 label.getClass();
-                app.checkout.StoreScreens.copyRow(ctx, label, Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")");
+                app.details.SupportScreensKt.copyRowWithToast(ctx, label, Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")");
                 return e9.k_2.a;
             }
             case 4: {
@@ -59,14 +59,14 @@ public final class SettingsAction implements r9.a_2 {
                 String label = ctx.getString(R.string.about_device);
                 label.getClass();
                 // The text is the manufacturer and model joined by a single space.
-                app.checkout.StoreScreens.copyValue(ctx, label, Build.MANUFACTURER + " " + Build.MODEL);
+                app.details.SupportScreensKt.copyValueWithToast(ctx, label, Build.MANUFACTURER + " " + Build.MODEL);
                 return e9.k_2.a;
             }
             case 5: {
                 var ctx = context;
                 var label = ctx.getString(R.string.about_device);
                 label.getClass();
-                app.checkout.StoreScreens.copyRow(ctx, label, Build.MANUFACTURER + " " + Build.MODEL);
+                app.details.SupportScreensKt.copyRowWithToast(ctx, label, Build.MANUFACTURER + " " + Build.MODEL);
                 return e9.k_2.a;
             }
             case 6: {
@@ -98,7 +98,7 @@ public final class SettingsAction implements r9.a_2 {
                 String noUpdatesText = ctx.getString(R.string.toast_log_cleared);
                 noUpdatesText.getClass();
                 // The toast appears after the log has already been cleared.
-                app.checkout.ScreenUtils.showToast(ctx, noUpdatesText);
+                app.checkout.StoreScreens.showToast(ctx, noUpdatesText);
                 return e9.k_2.a;
             }
         }
