@@ -1,7 +1,7 @@
 package fa;
 
 /** Stand-in for an R8-merged FlowCollector implementation (case-indexed): only the members the app calls, inert. */
-public class c_2 {
+public class c_2 implements f_2 {
     public c_2(int kind, Object first, Object second) {
     }
 }
