@@ -10,6 +10,7 @@ import app.catalog.StoreApp;
 import app.ui.ButtonCallback;
 import app.ui2.Helpers;
 import app.ui2.LambdaDispatcher;
+import app.ui2.TextFieldAction;
 
 import com.fenleren.genys.millostore.direct.R;
 
@@ -154,11 +155,11 @@ public final class AppActionsComposable implements r9.q_2 {
             String detailsTitle = r0.k0_2.u(R.string.generic_details, composer);
             String detailsSubtitle = r0.k0_2.u(R.string.quick_actions_details_subtitle, composer);
             r9.l_2 onInstall = this.onInstall;
-            // Keyed on onInstall, app and dismiss, the three values passed to ActionLambda below.
+            // Keyed on onInstall, app and dismiss, the three values passed to TextFieldAction below.
             boolean changedDetails = composer.f(onInstall) | composer.h(app) | composer.f(dismiss);
             Object detailsClick = composer.L();
             if (changedDetails || detailsClick == empty) {
-                detailsClick = new ActionLambda(onInstall, app, dismiss, 1);
+                detailsClick = new TextFieldAction(onInstall, app, dismiss, 1);
                 composer.g0(detailsClick);
             }
             SupportScreensKt.SettingsRow(detailsIcon, detailsTitle, detailsSubtitle, false, (r9.l_2) detailsClick,
@@ -215,7 +216,7 @@ public final class AppActionsComposable implements r9.q_2 {
             }
             String copySubtitle = Helpers.readPacket(composer, copyGroupKey, copySubtitleRes, composer, false);
             String link = this.link;
-            // Keyed on link alone, because LinkActionLambda captures nothing else.
+            // Keyed on link alone, because LinkActions captures nothing else.
             boolean changedLink = composer.f(link);
             Object copyClick = composer.L();
             if (changedLink || copyClick == empty) {

@@ -315,9 +315,9 @@ public final class TextFieldAction implements ComposeLambda1 {
                     }
                 case 1:
                     {
-                        ComposeLambda1 callback = (ComposeLambda1) first;
+                        r9.l_2 callback = (r9.l_2) first;
                         StoreApp storeApp = (StoreApp) second;
-                        Supplier onDone = (Supplier) third;
+                        r9.a_2 onDone = (r9.a_2) third;
                         ((Context) arg).getClass();
                         callback.invoke(storeApp.id);
                         onDone.invoke();
