@@ -1,15 +1,11 @@
 package u4;
 
 /**
- * Stand-in for merged library statics: D is kotlin.io's readText; a is compose ui.window's Dialog,
- * which hangs its content in the tree while composed, and a back press dismisses it.
+ * Stand-in for merged library statics: D is kotlin.io's readText; a is compose-ui's Dialog, which
+ * hangs its content in the tree while composed and is dismissed by a back press.
  */
 public final class e_2 {
     private e_2() {
-    }
-
-    public static String D(java.io.BufferedReader reader) {
-        return kotlin.io.TextStreamsKt.readText(reader);
     }
 
     // Dialog(onDismissRequest, properties, content)
@@ -19,5 +15,9 @@ public final class e_2 {
             a.a_2.a(true, onDismissRequest, composer, 0);
             composer.slot("content", content);
         });
+    }
+
+    public static String D(java.io.BufferedReader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }
