@@ -15,4 +15,17 @@ public final class l0_2 {
     public static void k(o0_2 state) {
         state.focused = false;
     }
+
+    // the decoration's selection container (modifier, manager, content): runs the content
+    public static void e(n1.p_2 modifier, r0.v0_2 manager, h1.e_2 content, z0.p_2 composer, int changed) {
+        content.j(composer, 0);
+    }
+
+    // the selection toolbar and handles (manager, show): inert
+    public static void f(r0.v0_2 manager, boolean show, z0.p_2 composer, int changed) {
+    }
+
+    // the cursor handle (manager): inert
+    public static void g(r0.v0_2 manager, z0.p_2 composer, int changed) {
+    }
 }

@@ -4,8 +4,9 @@ package g0;
 public class o0_2 {
     public g0.o0_2.TextDelegate a;
 
-    public boolean a() {
-        return false;
+    /** The handle state (none, as nothing is selected). */
+    public d0_2 a() {
+        return d0_2.None;
     }
 
     public boolean focused;
@@ -14,8 +15,9 @@ public class o0_2 {
         return focused;
     }
 
-    public boolean c() {
-        return false;
+    /** The layout coordinates (none until laid out). */
+    public k2.w_2 c() {
+        return null;
     }
 
     public a1.l0_2 d;

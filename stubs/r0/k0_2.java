@@ -22,4 +22,9 @@ public final class k0_2 {
     public static String v(int id, Object[] formatArgs, z0.p_2 composer) {
         return ((android.content.Context) composer.j(n2.n0_2.b)).getString(id, formatArgs);
     }
+
+    // a container composable (modifier, content) merged here: a box around its content
+    public static void a(n1.p_2 modifier, h1.e_2 content, z0.p_2 composer, int changed) {
+        composer.emit("Box", null, modifier, () -> content.j(composer, 0));
+    }
 }

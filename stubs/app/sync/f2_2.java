@@ -9,4 +9,32 @@ public class f2_2 {
     public float i(Object p0) {
         return 0f;
     }
+
+    /** The scroll scope that dispatchScroll runs in. */
+    public Object k;
+
+    // toOffset(delta)
+    public long d(float delta) {
+        return 0L;
+    }
+
+    // toFloat(offset)
+    public float d(long offset) {
+        return 0f;
+    }
+
+    // reverseIfNeeded(offset)
+    public long h(long offset) {
+        return offset;
+    }
+
+    // reverseIfNeeded(offset), the second site
+    public long g(long offset) {
+        return offset;
+    }
+
+    // dispatchScroll(scope, offset, source): the offset consumed (none)
+    public long c(Object scope, long offset, int source) {
+        return 0L;
+    }
 }

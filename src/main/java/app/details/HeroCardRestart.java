@@ -1,13 +1,13 @@
 package app.details;
 
 import java.util.List;
-import app.model.HeroStyle;
+import app.catalog.Accent;
 
 /** Restart of SupportScreensKt.HeroCard: composes it again with the same arguments. */
 public final class HeroCardRestart implements r9.p_2 {
     public final String title;
     public final String subtitle;
-    public final HeroStyle style;
+    public final Accent style;
     public final int index;
     public final n1.p_2 modifier;
     public final List tags;
@@ -18,7 +18,7 @@ public final class HeroCardRestart implements r9.p_2 {
     public final int changed;
     public final int defaults;
 
-    public HeroCardRestart(String title, String subtitle, HeroStyle style, int index, n1.p_2 modifier, List tags, String label, String body, String caption, boolean highlighted, int changed, int defaults) {
+    public HeroCardRestart(String title, String subtitle, Accent style, int index, n1.p_2 modifier, List tags, String label, String body, String caption, boolean highlighted, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.style = style;

@@ -34,7 +34,7 @@ import app.components.StaticContent;
 import app.dialogs.ContextClick;
 import app.dialogs.DialogRestart;
 import app.media.MediaKind;
-import app.model.HeroStyle;
+import app.catalog.Accent;
 import app.catalog.InstallConflict;
 import app.catalog.StoreApp;
 import app.settings.VisualSettings;
@@ -870,7 +870,7 @@ public abstract class SupportScreensKt {
     /**
      * index is only handed on to the restart.
      */
-    public static final void HeroCard(String title, String subtitle, HeroStyle style, int index, n1.p_2 modifier,
+    public static final void HeroCard(String title, String subtitle, Accent style, int index, n1.p_2 modifier,
             List tags, String label, String body, String caption, boolean highlighted, z0.p_2 composer, int changed,
             int defaults) {
         composer.Y(-1841828013);
