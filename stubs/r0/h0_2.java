@@ -18,4 +18,14 @@ public class h0_2 {
         }
         return info;
     }
+
+    private static a2.g chevron;
+
+    // an Icons getter (a chevron): the trailing icon of a section row
+    public static a2.g g() {
+        if (chevron == null) {
+            chevron = new a2.g();
+        }
+        return chevron;
+    }
 }

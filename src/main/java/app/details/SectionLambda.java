@@ -72,7 +72,7 @@ public final class SectionLambda implements r9.p_2 {
                 n1.p_2 modifier = (n1.p_2) this.state;
                 z0.p_2 composerImpl = (z0.p_2) composer;
                 int updatedFlags = z0.q_2.F(1);
-                DetailsComposables.tintedLabel(text, this.color, modifier, composerImpl, updatedFlags);
+                SupportScreensKt.TagChip(text, this.color, modifier, composerImpl, updatedFlags);
                 return e9.k_2.a;
             }
             case 2:
