@@ -253,7 +253,7 @@ public final class ScreenLambda2 implements r9.p_2 {
                         backIcon = builder.b();
                         r0.f0_2.g = backIcon;
                     }
-                    DetailsComposables.iconButton(backIcon, r0.k0_2.u(R.string.generic_back, composerImpl), null, onBack, composerImpl, 0);
+                    SupportScreensKt.LinkChip(backIcon, r0.k0_2.u(R.string.generic_back, composerImpl), null, onBack, composerImpl, 0);
                     y.c_2.e(y.h1_2.n(baseModifier, 10), composerImpl);
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
@@ -348,7 +348,7 @@ public final class ScreenLambda2 implements r9.p_2 {
                         composerImpl.g0(signOut);
                         onClick = signOut;
                     }
-                    ActionButtons.actionButton(label, (r9.a_2) onClick, null, 0L, enabled, composerImpl, 0, 12);
+                    AboutPanelComposables.primaryButton(label, (r9.a_2) onClick, null, 0L, enabled, composerImpl, 0, 12);
                 } else {
                     composerImpl.R();
                 }
