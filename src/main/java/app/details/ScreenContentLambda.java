@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements r9.p_2 {
             // runs.
             if (composer.O(1 & changed, (changed & 3) != 2)) {
                 y.d0_2 fillModifier = y.h1_2.b;
-                h1.e_2 featuredTitle = h1.f_2.c(-848901205, new ImageSlotContent(0, colors, flag), composer);
+                h1.e_2 featuredTitle = h1.f_2.c(-848901205, new ComposeContentLambda(0, colors, flag), composer);
                 composer.X(241832818);
                 o7.a_2 transform = o7.a_2.i;
                 n1.h_2 alignment = n1.c_2.k;
