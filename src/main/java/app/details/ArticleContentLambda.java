@@ -1,6 +1,5 @@
 package app.details;
 
-import app.util.ComposeOutlines;
 
 import java.util.Iterator;
 import java.util.List;
@@ -137,7 +136,7 @@ public final class ArticleContentLambda implements r9.p_2 {
                 }
                 z0.q_2.C(colMeasure, measureKey, composerInstance);
                 z0.q_2.C(localStack, stackKey1, composerInstance);
-                ComposeOutlines.setCompositeKeyHash(key, composerInstance, colorKey, composerInstance, funcKey);
+                app.ui2.Helpers.applyPair(key, composerInstance, colorKey, composerInstance, funcKey);
                 z0.q_2.C(colMod, modKey, composerInstance);
                 p2 local = d7_2.a;
                 c7_2 myCtx = (c7_2) composerInstance.j(local);
@@ -189,7 +188,7 @@ public final class ArticleContentLambda implements r9.p_2 {
             }
             z0.q_2.C(rowMeasure, measureKey, composerInstance);
             z0.q_2.C(ctx, stackKey1, composerInstance);
-            ComposeOutlines.setCompositeKeyHash(uid, composerInstance, colorKey, composerInstance, funcKey);
+            app.ui2.Helpers.applyPair(uid, composerInstance, colorKey, composerInstance, funcKey);
             z0.q_2.C(rowMod, modKey, composerInstance);
             composerInstance.W(-1298235966);
             
