@@ -1,16 +1,23 @@
 package r1;
 
-/** Stand-in for androidx.compose.ui.draw statics (ClipKt/ShadowKt/DrawModifierKt): only the members the app calls, inert. */
+/**
+ * Stand-in for androidx.compose.ui.draw statics (ClipKt/ShadowKt/DrawModifierKt): clip, drawBehind
+ * and shadow draw nothing and keep the modifier chain they are applied to (so a click element on it
+ * still reaches the node).
+ */
 public class g {
-    public static n1.p_2 a(Object p0, Object p1) {
-        return null;
+    // Modifier.clip(shape)
+    public static n1.m_2 a(Object modifier, Object shape) {
+        return n1.m_2.of(modifier);
     }
 
-    public static n1.p_2 d(Object p0, Object p1) {
-        return null;
+    // Modifier.drawBehind(onDraw)
+    public static n1.m_2 d(Object modifier, Object onDraw) {
+        return n1.m_2.of(modifier);
     }
 
-    public static n1.p_2 g(Object p0, float p1, Object p2, long p3, long p4, int p5) {
-        return null;
+    // Modifier.shadow(elevation, shape, ambientColor, spotColor, mask)
+    public static n1.m_2 g(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return n1.m_2.of(modifier);
     }
 }
