@@ -19,6 +19,9 @@ public class h0_2 {
         return bundle;
     }
 
+    public static a2.g d;
+
+    public static a2.g e;
 
     private static a2.g info;
 
@@ -30,7 +33,13 @@ public class h0_2 {
         return info;
     }
 
-    public static a2.g d;
+    private static a2.g chevron;
 
-    public static a2.g e;
+    // an Icons getter (a chevron): the trailing icon of a section row
+    public static a2.g g() {
+        if (chevron == null) {
+            chevron = new a2.g();
+        }
+        return chevron;
+    }
 }
