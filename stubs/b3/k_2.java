@@ -4,7 +4,7 @@ package b3;
 public class k_2 {
     public int g;
 
-    public static Object i;
+    public static b3.k_2 i;
 
     public static Object j_2;
 

@@ -5,4 +5,9 @@ public class p_2 {
     public int t(Object p0) {
         return 0;
     }
+
+    // originalToTransformed(offset): the identity mapping
+    public int q(int offset) {
+        return offset;
+    }
 }

@@ -9,4 +9,8 @@ public class s_2 {
     public Object c(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
+
+    // updateTextLayoutResult(value, offsetMapping, layout, transform, innerRect, decorationRect): inert
+    public void d(Object value, Object offsetMapping, Object layout, Object transform, Object innerRect, Object decorationRect) {
+    }
 }

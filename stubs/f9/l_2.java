@@ -11,4 +11,20 @@ public final class l_2 {
     public static java.util.List w0(Iterable items) {
         return CollectionsKt.distinct(items);
     }
+
+    // sortedWith(Iterable, Comparator)
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List K0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    // take(Iterable, n)
+    public static java.util.List L0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    // plus(Collection, element)
+    public static java.util.List I0(java.util.Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
 }

@@ -15,4 +15,8 @@ public final class l0_2 {
     public static void k(o0_2 state) {
         state.focused = false;
     }
+
+    // notifyFocusedRect(state, value, offsetMapping): inert
+    public static void q(o0_2 state, c3.x_2 value, c3.p_2 offsetMapping) {
+    }
 }

@@ -4,8 +4,9 @@ package g0;
 public class o0_2 {
     public g0.o0_2.TextDelegate a;
 
-    public boolean a() {
-        return false;
+    // handleState
+    public g0.d0_2 a() {
+        return g0.d0_2.None;
     }
 
     public boolean focused;
@@ -26,11 +27,13 @@ public class o0_2 {
 
     public c3.b0_2 e;
 
-    public Object l;
+    public k2.w_2 h;
 
-    public Object m;
+    public z0.t0 l;
 
-    public Object n;
+    public z0.t0 m;
+
+    public z0.t0 n;
 
     public z0.c1_2 o;
 

@@ -44,4 +44,18 @@ public final class a_2 {
         int field = maxHeightField(packed);
         return field == 0 ? Integer.MAX_VALUE : field - 1;
     }
+
+    // minWidth / minHeight: the stand-in packs no minimums
+    public static int j(long packed) {
+        return 0;
+    }
+
+    public static int i(long packed) {
+        return 0;
+    }
+
+    // copy(minWidth, maxWidth, minHeight, maxHeight): nothing is measured, the constraints stay
+    public static long a(long packed, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return packed;
+    }
 }

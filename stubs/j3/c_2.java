@@ -1,7 +1,7 @@
 package j3;
 
 /** Stand-in for Density: the screen's density and font scale; y converts dp to px. */
-public class c_2 {
+public class c_2 implements units.DensityScale {
     private final float density;
     private final float fontScale;
 
@@ -13,6 +13,11 @@ public class c_2 {
     // getDensity()
     public float m() {
         return density;
+    }
+
+    @Override
+    public float scale() {
+        return fontScale;
     }
 
     public float getFontScale() {

@@ -9,4 +9,8 @@ public class w_2 {
     public t1.c_2 O(Object p0, boolean p1) {
         return null;
     }
+
+    // transformFrom(source, matrix): inert, nothing is laid out
+    public void s(w_2 source, float[] matrix) {
+    }
 }

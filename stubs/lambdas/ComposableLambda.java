@@ -1,12 +1,12 @@
 package lambdas;
 
-/** Stand-in for runtime.internal ComposableLambdaImpl: only the members the app calls, inert. */
-public class ComposableLambda {
-    public Object invoke(Object p0, Object p1) {
-        return null;
+/** Readable name of ComposableLambdaImpl (h1.e_2): render is its three-argument invoke. */
+public class ComposableLambda extends h1.e_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 
-    public Object render(Object p0, Object p1, Object p2) {
-        return null;
+    public Object render(Object p1, Object composer, Object changed) {
+        return h(p1, composer, changed);
     }
 }

@@ -6,6 +6,7 @@ public class TextStyleHolder extends AppColors {
     public final long color;
     public final long iconColor;
     public final long outlineColor;
+    public final long primaryColor;
     public final long secondaryTextColor;
     public final long textColor;
 
@@ -15,6 +16,7 @@ public class TextStyleHolder extends AppColors {
         this.color = onSurface;
         this.iconColor = onSurfaceVariant;
         this.outlineColor = outline;
+        this.primaryColor = primary;
         this.secondaryTextColor = onSurfaceVariant;
         this.textColor = onSurface;
     }

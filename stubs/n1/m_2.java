@@ -9,7 +9,7 @@ import java.util.List;
  * that the stand-in's modifier functions return, so that a chain is every readable name the app
  * gives a Modifier.
  */
-public class m_2 implements p_2, y.d0_2, n1.Layout2, y.Modifier, modifier.EmptyModifier, ui.ModifierChain, ui.Layout2 {
+public class m_2 implements p_2, y.d0_2, n1.Layout2, y.Modifier, modifier.EmptyModifier, ui.ModifierChain, ui.Layout2, ui.Modifier {
     public static final m_2 a = new m_2(Collections.emptyList());
 
     private final List<p_2> list;

@@ -63,4 +63,11 @@ public class v0_2 {
     public static c3.x_2 e(x2.g text, long selection) {
         return new c3.x_2(text, selection, null);
     }
+
+    // copy the selection to the clipboard / enter selection mode: inert
+    public void h(boolean cancelSelection) {
+    }
+
+    public void t(boolean show) {
+    }
 }

@@ -20,9 +20,10 @@ public final class o_2 {
         }
     }
 
-    // Modifier.clickable(enabled, onClickLabel, onClick): a disabled one is not clickable
+    // Modifier.clickable(enabled, onClickLabel, onClick): a disabled one is not clickable; bit 0
+    // of the mask leaves enabled at its default, true
     public static n1.m_2 j(n1.p_2 modifier, boolean enabled, String label, r9.a_2 onClick, int mask) {
-        return enabled ? n1.m_2.chain(modifier, new Click(onClick, null)) : n1.m_2.of(modifier);
+        return enabled || (mask & 1) != 0 ? n1.m_2.chain(modifier, new Click(onClick, null)) : n1.m_2.of(modifier);
     }
 
     // Modifier.combinedClickable(onClick, onLongClick)

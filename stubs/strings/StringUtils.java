@@ -1,8 +1,8 @@
 package strings;
 
-/** Stand-in for kotlin.text.StringsKt (isBlank): only the members the app calls, inert. */
+/** Stand-in for kotlin.text.StringsKt (isBlank): isBlank. */
 public class StringUtils {
     public static boolean isBlank(Object p0) {
-        return false;
+        return p0.toString().isBlank();
     }
 }

@@ -234,4 +234,17 @@ public final class q_2 {
     public static void y(p_2 composer, m2.d_2 block) {
         block.a(composer.currentNode());
     }
+
+    // derivedStateOf(calculation): a state whose value is the calculation's, worked out on each
+    // read (so the states it reads are the ones a reader sees)
+    public static o2 p(r9.a_2 calculation) {
+        return calculation::b;
+    }
+
+    // rememberUpdatedState(value): a remembered state that holds the latest value
+    public static t0 A(Object value, p_2 composer) {
+        t0 state = (t0) composer.remember(() -> w(value));
+        state.setValue(value);
+        return state;
+    }
 }

@@ -30,13 +30,13 @@ class CatalogRepository {
      * list before any cache or network read finishes.
      */
     internal val apps = MutableStateFlow(sourceApps().map(::localizeApp))
-    private val pending = MutableStateFlow(emptyList<StoreApp>())
+    @JvmField val pending = MutableStateFlow(emptyList<StoreBundle>())
     /**
      * Read-only view of the same flow as apps. Every write goes through apps, and this view
      * reflects it at once.
      */
     val visibleApps: StateFlow<List<StoreApp>> = apps
-    val fallbackPending: StateFlow<List<StoreApp>> = pending
+    val fallbackPending: StateFlow<List<StoreBundle>> = pending
 
     /**
      * Loads the last stored catalog so the list can show something before a network refresh. It
@@ -50,11 +50,13 @@ class CatalogRepository {
         // first carries the file and its source URL, and second carries the payload text.
         withContext(Dispatchers.IO) { CatalogFetch(this@CatalogRepository, context, locale) }?.let { candidate ->
             runCatching {
-                val fromCache = CatalogParser.parse(candidate.second, locale).apps
+                val cached = CatalogParser.parse(candidate.second, locale)
+                val fromCache = cached.apps
                 // An empty parse counts as no cache, so a blank stored file never wipes the
                 // bundled list.
                 if (fromCache.isNotEmpty()) {
                     mergeWithCurrent(fromCache)
+                    pending.value = cached.bundles.filterIsInstance<StoreBundle>()
                     status.value = CatalogStatus(
                         CatalogState.CACHED,
                         maxOf(candidate.first.file.lastModified(), 0L),
@@ -106,6 +108,7 @@ class CatalogRepository {
                 // The merge runs before the cache write and the status update. status only moves
                 // to REMOTE_OK after both steps return without throwing.
                 mergeWithCurrent(catalog.apps)
+                pending.value = catalog.bundles.filterIsInstance<StoreBundle>()
                 withContext(Dispatchers.IO) { CatalogFetch(this@CatalogRepository, context, candidate, payload) }
                 val now = System.currentTimeMillis()
                 status.value = CatalogStatus(CatalogState.REMOTE_OK, now, null, candidate.sourceUrl)

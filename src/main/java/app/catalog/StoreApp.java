@@ -49,10 +49,11 @@ public final class StoreApp {
     public final Distribution distribution;
     public final String playStoreUrl;
     // The same values under the names that other callers read.
-    public final String name, price, description, apkFile, category, heroUrl, playUrl, developer;
+    public final String name, price, description, apkFile, category, heroUrl, playUrl, developer, tagline;
     public final long versionCode, latestVersionCode;
     public final List features, changelog;
     public final DeviceType deviceType;
+    public final boolean showBadge;
     public final InstallConflict installIssue;
 
     public StoreApp(String str, String str2, String str3, String str4, String str5, boolean z, boolean z2, String str6, String str7, long j, String str8, String str9, long j2, String str10, String str11, InstallConflict installConflict2, String str12, boolean z3, float f, String str13, String str14, boolean z4, String str15, String str16, String str17, List list, Accent accent2, int i, List list2, List list3, List list4, AppCompat appCompat, DeviceType deviceType, Distribution distribution2, String str18) {
@@ -91,8 +92,8 @@ public final class StoreApp {
         this.deviceTarget = deviceType;
         this.distribution = distribution2;
         this.playStoreUrl = str18;
-        this.name = str2; this.price = str5; this.description = str15; this.apkFile = str6; this.category = str14; this.heroUrl = str17; this.playUrl = str18; this.developer = str3;
-        this.versionCode = j; this.latestVersionCode = j; this.features = list2; this.changelog = list3; this.deviceType = deviceType; this.installIssue = installConflict2;
+        this.name = str2; this.price = str5; this.description = str15; this.apkFile = str6; this.category = str14; this.heroUrl = str17; this.playUrl = str18; this.developer = str3; this.tagline = str3;
+        this.versionCode = j; this.latestVersionCode = j; this.features = list2; this.changelog = list3; this.deviceType = deviceType; this.installIssue = installConflict2; this.showBadge = z3;
     }
 
     /**

@@ -132,11 +132,11 @@ public final class CategoryListContent implements r9.p_2 {
                 z0.t0 moreClick = this.onMoreClick;
                 boolean anyChanged = statesChanged | composer.f(moreClick);
                 Object remembered = composer.L();
-                // The MenuStateAction is rebuilt only when one of the three callbacks changed or
+                // The FilterResetAction is rebuilt only when one of the three callbacks changed or
                 // the slot still holds the z0.l_2.a marker. Otherwise the stored instance is
                 // reused.
                 if (anyChanged || remembered == z0.l_2.a) {
-                    remembered = new MenuStateAction(searchFocus, itemClick, moreClick, 2);
+                    remembered = new FilterResetAction(searchFocus, itemClick, moreClick, 2);
                     composer.g0(remembered);
                 }
                 r9.a_2 onDismiss = (r9.a_2) remembered;

@@ -110,7 +110,7 @@ public final class ComposeLambda implements ComposableContent {
         switch (caseIndex) {
             case 0: {
                 List supportFaqItems = (List) stateCallbacks;
-                ComposeLambda1 onNavigate = (ComposeLambda1) callbacks;
+                r9.l_2 onNavigate = (r9.l_2) callbacks;
                 BoxWithConstraintsScope unit = (BoxWithConstraintsScope) p0;
                 Composer composer = (Composer) p1;
                 int widthPx = (Integer) p2;
@@ -166,8 +166,8 @@ public final class ComposeLambda implements ComposableContent {
                             firstAction = new StringCallbackAction(onNavigate, faqId, 1);
                             composer.updateRememberedValue(firstAction);
                         }
-                        Supplier action = (Supplier) firstAction;
-                        SupportScreensKt.appHeader(faqTitle, faqId, firstSize, action, composer, 48);
+                        r9.a_2 action = (r9.a_2) firstAction;
+                        SupportScreensKt.CategoryCard(faqTitle, faqId, firstSize, action, composer, 48);
                         Pair secondItem = (Pair) supportFaqItems.get(1);
                         String faqId2 = (String) secondItem.first;
                         String faqTitle2 = (String) secondItem.second;
@@ -179,8 +179,8 @@ public final class ComposeLambda implements ComposableContent {
                             secondAction = new StringCallbackAction(onNavigate, faqId2, 2);
                             composer.updateRememberedValue(secondAction);
                         }
-                        Supplier action2 = (Supplier) secondAction;
-                        SupportScreensKt.appHeader(faqTitle2, faqId2, secondSize, action2, composer, 48);
+                        r9.a_2 action2 = (r9.a_2) secondAction;
+                        SupportScreensKt.CategoryCard(faqTitle2, faqId2, secondSize, action2, composer, 48);
                         Pair thirdItem = (Pair) supportFaqItems.get(2);
                         String faqId3 = (String) thirdItem.first;
                         String faqTitle3 = (String) thirdItem.second;
@@ -192,8 +192,8 @@ public final class ComposeLambda implements ComposableContent {
                             thirdAction = new StringCallbackAction(onNavigate, faqId3, 0);
                             composer.updateRememberedValue(thirdAction);
                         }
-                        Supplier action3 = (Supplier) thirdAction;
-                        SupportScreensKt.appHeader(faqTitle3, faqId3, thirdSize, action3, composer, 48);
+                        r9.a_2 action3 = (r9.a_2) thirdAction;
+                        SupportScreensKt.CategoryCard(faqTitle3, faqId3, thirdSize, action3, composer, 48);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
@@ -219,7 +219,7 @@ public final class ComposeLambda implements ComposableContent {
             }
             case 1: {
                 StateHolder faqExpanded = (StateHolder) stateCallbacks;
-                ComposeLambda1 onNavigate2 = (ComposeLambda1) callbacks;
+                r9.l_2 onNavigate2 = (r9.l_2) callbacks;
                 LazyItemContent itemScope = (LazyItemContent) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
@@ -243,7 +243,7 @@ public final class ComposeLambda implements ComposableContent {
                     ComposeNodes.set(columnLayout, ComposeUi.setModifier, composer);
                     String title = StringResources.stringResource(R.string.home_bundles_title, composer);
                     String subtitle = StringResources.stringResource(R.string.home_bundles_subtitle, composer);
-                    SupportScreensKt.subtitleBlock(title, subtitle, null, composer, 0);
+                    SupportScreensKt.TitleBlock(title, subtitle, null, composer, 0);
                     VerticalArrangement spacedBy = Arrangement.spacedBy(14);
                     Spacer spacer = Colors.spacer(8);
                     // The list content depends on faqExpanded and onNavigate2, so it is rebuilt
@@ -286,7 +286,7 @@ public final class ComposeLambda implements ComposableContent {
                         subtitle2 = StringResources.stringResourceWithArgs(R.string.home_filtered_by, new Object[]{selectedCategory}, composer);
                         composer.endGroup(false);
                     }
-                    SupportScreensKt.subtitleBlock(title2, subtitle2, null, composer, 0);
+                    SupportScreensKt.TitleBlock(title2, subtitle2, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -324,10 +324,10 @@ public final class ComposeLambda implements ComposableContent {
                     // the dialogOpen state that was passed on the first composition.
                     Object aboutAction = composer.rememberedValue();
                     if (aboutAction == d) {
-                        aboutAction = new StateSupplier(dialogOpen, 24);
+                        aboutAction = new StateSupplier((z0.t0) dialogOpen, 24);
                         composer.updateRememberedValue(aboutAction);
                     }
-                    AboutPanelComposables.ActionTile(about, (Supplier) aboutAction, null, 0, false, composer, 48, 28);
+                    AboutPanelComposables.primaryButton(about, (r9.a_2) aboutAction, null, 0, false, composer, 48, 28);
                     String websiteTitle = StringResources.stringResource(R.string.generic_website, composer);
                     // The website and privacy actions are rebuilt only when a different Context
                     // instance arrives. Both actions close over that context.
@@ -337,7 +337,7 @@ public final class ComposeLambda implements ComposableContent {
                         websiteAction = new SettingsAction(context, 6);
                         composer.updateRememberedValue(websiteAction);
                     }
-                    AboutPanelComposables.ActionCard(websiteTitle, (Supplier) websiteAction, null, 0, false, composer, 0, 28);
+                    AboutPanelComposables.secondaryButton(websiteTitle, (r9.a_2) websiteAction, null, 0, false, composer, 0, 28);
                     String privacyTitle = StringResources.stringResource(R.string.generic_privacy, composer);
                     boolean privacyChanged =  composer.changedInstance(context);
                     Object privacyAction = composer.rememberedValue();
@@ -345,7 +345,7 @@ public final class ComposeLambda implements ComposableContent {
                         privacyAction = new SettingsAction(context, 7);
                         composer.updateRememberedValue(privacyAction);
                     }
-                    AboutPanelComposables.ActionCard(privacyTitle, (Supplier) privacyAction, null, 0, false, composer, 0, 28);
+                    AboutPanelComposables.secondaryButton(privacyTitle, (r9.a_2) privacyAction, null, 0, false, composer, 0, 28);
                     // This closes the column node, so the bottom divider and description below are
                     // laid out outside the column.
                     composer.endGroup(true);
@@ -390,9 +390,9 @@ public final class ComposeLambda implements ComposableContent {
                     String installTitle = StringResources.stringResource(R.string.settings_install_permission, composer);
                     // These callbacks come straight from the caller and are not remembered, so a
                     // new callback instance on each pass reaches the tiles directly.
-                    AboutPanelComposables.ActionTile(installTitle, onRequestInstallPermission, null, 0L,  false, composer, 0, 28);
+                    AboutPanelComposables.primaryButton(installTitle, onRequestInstallPermission, null, 0L,  false, composer, 0, 28);
                     String rescanTitle = StringResources.stringResource(R.string.settings_rescan_apps, composer);
-                    AboutPanelComposables.ActionCard(rescanTitle, onRescanInstalled, null, 0L,  false, composer, 0, 28);
+                    AboutPanelComposables.secondaryButton(rescanTitle, onRescanInstalled, null, 0L,  false, composer, 0, 28);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

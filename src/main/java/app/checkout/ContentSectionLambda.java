@@ -8,7 +8,7 @@ import w0.d7_2;
 import w0.p6_2;
 
 /**
- * Several sections, selected by index. Cases 0–2 draw a statsGrid: highlights after f9.l_2.L0 with
+ * Several sections, selected by index. Cases 0–2 draw a ChipRow: highlights after f9.l_2.L0 with
  * 6, compat items, or tags. Case 3 draws the compat note. Case 4, case 5 and the default draw a
  * progress indicator with ProgressProvider modes 2, 1 and 3. Any index above 5, and any negative
  * index, takes the default.
@@ -42,7 +42,7 @@ public final class ContentSectionLambda implements r9.p_2 {
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Highlights and tags use palette color a, while compat items use color f.
-                    SupportScreensKt.statsGrid(f9.l_2.L0(this.viewModel.highlights, 6), this.palette.a, null, composer, 0);
+                    SupportScreensKt.ChipRow(f9.l_2.L0(this.viewModel.highlights, 6), this.palette.a, null, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -52,7 +52,7 @@ public final class ContentSectionLambda implements r9.p_2 {
                 z0.p_2 composer = (z0.p_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    SupportScreensKt.statsGrid(this.viewModel.compat.items, this.palette.f, null, composer, 0);
+                    SupportScreensKt.ChipRow(this.viewModel.compat.permissions, this.palette.f, null, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -62,7 +62,7 @@ public final class ContentSectionLambda implements r9.p_2 {
                 z0.p_2 composer = (z0.p_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    SupportScreensKt.statsGrid(this.viewModel.tags, this.palette.a, null, composer, 0);
+                    SupportScreensKt.ChipRow(this.viewModel.tags, this.palette.a, null, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -72,7 +72,7 @@ public final class ContentSectionLambda implements r9.p_2 {
                 z0.p_2 composer = (z0.p_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String str = this.viewModel.compat.note;
+                    String str = this.viewModel.compat.notes;
                     n1.p_2 padded = y.c_2.o(n1.m_2.a, 14, 12);
                     x2.n0_2 style = ((c7_2) composer.j(d7_2.a)).k;
                     // Note text uses palette color q with factor 0.76 and style k of the d7_2.a

@@ -84,7 +84,7 @@ public final class DetailsContent implements r9.q_2 {
             y.d0_2 cardModifier = y.h1_2.a;
             // The card content gets the same state, selected and count holders as DeviceInfoScreen
             // below, so both read and write the same values.
-            y5_2.a(cardModifier, shape, containerColor, contentColor, 0.0f, 0.0f, null, h1.f_2.c(-1056850858, new DetailsLambda2(this.onClick, this.state, this.selected, this.count, style, this.label, this.image, this.icon, this.extra, this.badge), composer2), composer2, 12582918, 112);
+            y5_2.a(cardModifier, shape, containerColor, contentColor, 0.0f, 0.0f, null, h1.f_2.c(-1056850858, new CategoryListContent(this.onClick, this.state, this.selected, this.count, style, this.label, this.image, this.icon, this.extra, this.badge), composer2), composer2, 12582918, 112);
             x2.n0_2 titleStyle = ((c7_2) composer2.j(d7_2.a)).k;
             // The title is drawn in style.q at alpha 0.78.
             long titleColor = u1.s_2.b(0.78f, style.q);
@@ -92,7 +92,7 @@ public final class DetailsContent implements r9.q_2 {
             long cardColor = style.a;
             // Padding 14 is applied to all four sides of the coloured card.
             float padding = 14;
-            AboutPanelComposables.ColoredCard(cardModifier, cardColor, new y.z0_2(padding, padding, padding, padding), h1.f_2.c(1891801515, new DeviceInfoScreen(this.state, this.label, style, this.context, this.selected, this.count, this.color), composer2), composer2, 3462, 0);
+            AboutPanelComposables.aboutCard(cardModifier, cardColor, new y.z0_2(padding, padding, padding, padding), h1.f_2.c(1891801515, new DeviceInfoScreen(this.state, this.label, style, this.context, this.selected, this.count, this.color), composer2), composer2, 3462, 0);
             // Closes the column opened by a0 at 377.
             composer2.p(true);
         } else {

@@ -48,7 +48,7 @@ public final class DetailsLambda3 implements r9.p_2 {
                 r9.l_2 fourth = (r9.l_2) this.extraList;
                 z0.p_2 composer = (z0.p_2) composerArg;
                 int flags = z0.q_2.F(27649);
-                StoreScreens.appGalleryScreen(repository, packageName, this.flag, onAction, first, second, third, fourth, composer, flags);
+                StoreScreens.CategoryPage(repository, packageName, this.flag, onAction, first, second, third, fourth, composer, flags);
                 break;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class DetailsLambda3 implements r9.p_2 {
                 r9.l_2 sixth = (r9.l_2) this.action;
                 z0.p_2 composer = (z0.p_2) composerArg;
                 int flags = z0.q_2.F(12607873);
-                StoreScreens.appListScreen(repository, this.flag, first, second, third, fourth, fifth, sixth, composer, flags);
+                StoreScreens.HomePage(repository, this.flag, first, second, third, fourth, fifth, sixth, composer, flags);
                 break;
             }
             // Any kind other than 0 or 1 lands here; only the kind-2 constructor fills the fields
@@ -86,7 +86,7 @@ public final class DetailsLambda3 implements r9.p_2 {
     }
 
     /**
-     * Kind 0: passes the repository, package name and four callbacks to appGalleryScreen.
+     * Kind 0: passes the repository, package name and four callbacks to CategoryPage.
      */
     public DetailsLambda3(CatalogRepository info, String name, boolean flag, r9.a_2 action, r9.l_2 state, r9.l_2 callbacks, r9.l_2 extra, r9.l_2 extraList, int defaults) {
         this.kind = 0;

@@ -45,7 +45,7 @@ public final class ItemListContent implements functions.ItemContent {
         switch (this.kind) {
             case 0:
                 int scopeFlags = changed & 6;
-                functions.Callback onSelectCategory = (functions.Callback) this.data;
+                r9.l_2 onSelectCategory = (r9.l_2) this.data;
                 // The scope bits 2 and 4 are filled in only when the caller left both clear. The
                 // index bits 16 and 32 below follow the same rule.
                 if (scopeFlags == 0) {
@@ -68,10 +68,10 @@ public final class ItemListContent implements functions.ItemContent {
                     // The click action is rebuilt only when the callback or key changed, or when
                     // nothing is stored yet. Otherwise the same instance is passed on.
                     if (changedInstance || action == EmptyState.INSTANCE) {
-                        action = new ClickAction(2, onSelectCategory, key);
+                        action = new StringCallbackAction(onSelectCategory, key, 2);
                         composer.updateRememberedValue(action);
                     }
-                    SupportScreensKt.appHeader(label, key, cardModifier, (functions.Supplier) action, composer, 3120);
+                    SupportScreensKt.CategoryCard(label, key, cardModifier, (r9.a_2) action, composer, 3120);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -79,7 +79,7 @@ public final class ItemListContent implements functions.ItemContent {
                 break;
             case 1:
                 int bundleScopeFlags = changed & 6;
-                functions.Callback onBuyBundle = (functions.Callback) this.data;
+                r9.l_2 onBuyBundle = (r9.l_2) this.data;
                 if (bundleScopeFlags == 0) {
                     changed |= composer.changed(endpointPair) ? 4 : 2;
                 }

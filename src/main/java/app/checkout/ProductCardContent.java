@@ -6,7 +6,7 @@ import com.fenleren.genys.millostore.direct.R;
 
 import app.details.AboutPanelComposables;
 import app.details.InvokeStringAction;
-import components.RemoteImages;
+import app.details.SupportScreensKt;
 
 import app.catalog.StoreApp;
 
@@ -123,7 +123,7 @@ public final class ProductCardContent implements r9.q_2 {
             // product fields only feed the two descriptions.
             String featuredImage = this.title;
             k2.z0_2 contentScale = k2.h_2.a;
-            RemoteImages.iconLabel(featuredImage, imageDescription, fillSize, 22, contentScale, false, c, 28032, 32);
+            SupportScreensKt.RoundedImage(featuredImage, imageDescription, fillSize, 22, contentScale, false, c, 28032, 32);
             // Stops are transparent at 0 and 0.55 and a 55%-alpha shade at 1.0. Only the bottom
             // 45% of the 180-high header (81) is shaded.
             e9.e_2[] gradientStops = new e9.e_2[3];
@@ -159,14 +159,14 @@ public final class ProductCardContent implements r9.q_2 {
             float iconSize = 54;
             n1.p_2 iconModifier = y.h1_2.d(y.h1_2.n(iconAlign, iconSize), iconSize);
             float horizontalPadding = 16;
-            RemoteImages.iconLabel(this.subtitle, iconDescription, iconModifier, horizontalPadding, contentScale, false,
+            SupportScreensKt.RoundedImage(this.subtitle, iconDescription, iconModifier, horizontalPadding, contentScale, false,
                     c, 27648, 32);
             // Each branch opens with its own W key, and both fall through to the single p(false)
             // below, keeping the calls paired.
             if (product.showBadge) {
                 c.W(-1094332362);
                 y5_2.a(boxScope.a(y.c_2.n(base, padding), n1.c_2.i), f0.e_2.a(), u1.s_2.b(0.8F, secondaryColor), 0L,
-                        0.0F, 0.0F, null, h1.f_2.c(-1944842826, new AppBadgeContent(theme, product, 5), c), c,
+                        0.0F, 0.0F, null, h1.f_2.c(-1944842826, new CardOverlayContent(theme, product, 5), c), c,
                         12582912, 120);
             } else {
                 c.W(-1123437022);
@@ -269,7 +269,7 @@ public final class ProductCardContent implements r9.q_2 {
                 ComposeNodes.setHashAndContent(hashCode3, c, setCompositeHash, c, setContent);
                 z0.q_2.C(modifier3, setModifier, c);
                 float buttonHeight = 46;
-                AboutPanelComposables.ActionTile(actionLabel, onAction, y.h1_2.b(fillWidth, 0.0F, buttonHeight, 1),
+                AboutPanelComposables.primaryButton(actionLabel, onAction, y.h1_2.b(fillWidth, 0.0F, buttonHeight, 1),
                         theme.a, actionEnabled, c, 384, 0);
                 String detailsLabel = r0.k0_2.u(R.string.generic_details, c);
                 boolean detailsChanged = c.f(onDetailsClick) | c.h(product);
@@ -278,7 +278,7 @@ public final class ProductCardContent implements r9.q_2 {
                     detailsAction = new InvokeStringAction(onDetailsClick, product, 18);
                     c.g0(detailsAction);
                 }
-                AboutPanelComposables.ActionCard(detailsLabel, (r9.a_2) detailsAction,
+                AboutPanelComposables.secondaryButton(detailsLabel, (r9.a_2) detailsAction,
                         y.h1_2.b(fillWidth, 0.0F, buttonHeight, 1), 0L, false, c, 384, 24);
                 // p(true) closes the buttons column and p(false) closes the W(-156749101) group;
                 // the row branch closes its row and group the same way.
@@ -329,7 +329,7 @@ public final class ProductCardContent implements r9.q_2 {
                 boolean actionEnabled = (Boolean) triple2.i;
                 n1.p_2 tile = y.f1_2.a(1.0F);
                 float buttonHeight = 46;
-                AboutPanelComposables.ActionTile(actionLabel, onAction, y.h1_2.b(tile, 0.0F, buttonHeight, 1), theme.a,
+                AboutPanelComposables.primaryButton(actionLabel, onAction, y.h1_2.b(tile, 0.0F, buttonHeight, 1), theme.a,
                         actionEnabled, c, 0, 0);
                 String detailsLabel = r0.k0_2.u(R.string.generic_details, c);
                 boolean detailsChanged = c.f(onDetailsClick) | c.h(product);
@@ -338,7 +338,7 @@ public final class ProductCardContent implements r9.q_2 {
                     detailsAction = new InvokeStringAction(onDetailsClick, product, 22);
                     c.g0(detailsAction);
                 }
-                AboutPanelComposables.ActionCard(detailsLabel, (r9.a_2) detailsAction,
+                AboutPanelComposables.secondaryButton(detailsLabel, (r9.a_2) detailsAction,
                         y.h1_2.b(y.f1_2.a(1.0F), 0.0F, buttonHeight, 1), 0L, false, c, 0, 24);
                 c.p(true);
                 c.p(false);

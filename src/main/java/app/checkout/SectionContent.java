@@ -182,7 +182,7 @@ public final class SectionContent implements functions.TwoArgFunction {
                     // The setter is created once, on first composition, and then kept. It stays
                     // bound to the MutableState passed at that time.
                     if (remembered == empty) {
-                        remembered = new StateSetter(mutableState, 16);
+                        remembered = new StateSetter((z0.t0) mutableState, 16);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Callback onLayout = (functions.Callback) remembered;

@@ -53,7 +53,7 @@ import ui.VerticalAlign;
  * title and summary line. When showSummary is true, a chip follows the column.
  */
 public final class StickyCategoryScreen implements functions.TwoArgFunction {
-    public final functions.Supplier onBack;
+    public final r9.a_2 onBack;
     public final MutableState expanded;
     public final MutableState selectedItem;
     public final MutableState selectedStyle;
@@ -63,7 +63,7 @@ public final class StickyCategoryScreen implements functions.TwoArgFunction {
     public final StateHolder categories;
     public final StateHolder showSummary;
 
-    public StickyCategoryScreen(Context context, String title, functions.Supplier onBack, TextStyleHolder theme, MutableState expanded, MutableState selectedItem, MutableState selectedStyle, StateHolder categories, StateHolder showSummary) {
+    public StickyCategoryScreen(Context context, String title, r9.a_2 onBack, TextStyleHolder theme, MutableState expanded, MutableState selectedItem, MutableState selectedStyle, StateHolder categories, StateHolder showSummary) {
         this.onBack = onBack;
         this.expanded = expanded;
         this.selectedItem = selectedItem;
@@ -162,10 +162,10 @@ public final class StickyCategoryScreen implements functions.TwoArgFunction {
                 // The reset action is rebuilt when any of the three states it captures changes, or
                 // when nothing is stored yet.
                 if (changedSummaryState || remembered == empty) {
-                    remembered = new FilterResetAction(searchQuery, selectedItem, categoryFilter, 1);
+                    remembered = new FilterResetAction((z0.t0) searchQuery, (z0.t0) selectedItem, (z0.t0) categoryFilter, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.Supplier onSearch = (functions.Supplier) remembered;
+                r9.a_2 onSearch = (r9.a_2) remembered;
                 long containerColor = Brush.withAlpha(0.18f, sticky.theme.primaryColor);
                 long contentColor = sticky.theme.textColor;
                 float defaultSize = ChipStyle.defaultSize;

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.first
 
 /** The signed-in account: its token, email and name, kept in the app's settings. */
 object AuthPrefs {
-    private const val TOKEN = "auth_token"
+    const val TOKEN = "auth_token"
     private const val EMAIL = "auth_email"
-    private const val NAME = "auth_name"
+    const val NAME = "auth_name"
 
     suspend fun saveToken(context: Context, token: String) = save(context, TOKEN, token)
     suspend fun saveEmail(context: Context, email: String) = save(context, EMAIL, email)

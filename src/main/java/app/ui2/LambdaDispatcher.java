@@ -273,7 +273,7 @@ public final class LambdaDispatcher implements ComposeLambda1 {
 				return new CleanupAction(3, self, second); }
             case 8: { var self = (Factory) first; Config cfg = (Config) second; Map owner = (Map) p;
 				return new RepositoryHolder(self, owner, cfg); }
-            case 9: { var self = (List) first; ComposeLambda1 body = (ComposeLambda1) second; ItemListScope it = (ItemListScope) p;
+            case 9: { var self = (List) first; Object body = second; ItemListScope it = (ItemListScope) p;
                 int n = self.size(); IndexedItemLookup keyScheme = new IndexedItemLookup(3, self);
                 ItemListContent content = new ItemListContent(self, body, 0);
                 it.addItem(n, keyScheme, new ComposableLambda(802480018, content, true)); return U; }
@@ -281,7 +281,7 @@ public final class LambdaDispatcher implements ComposeLambda1 {
                 int n = self.size(); IndexedItemLookup keyScheme = new IndexedItemLookup(4, self);
                 ItemListContent content = new ItemListContent(self, color, 2);
                 it.addItem(n, keyScheme, new ComposableLambda(802480018, content, true)); return U; }
-            case 11: { var self = (StateHolder) first; ComposeLambda1 block = (ComposeLambda1) second; ItemListScope it = (ItemListScope) p;
+            case 11: { var self = (StateHolder) first; Object block = second; ItemListScope it = (ItemListScope) p;
                 // The list is read from state once, so count, keys and content all use the same
                 // snapshot.
                 var items = (List) self.getValue(); int n = items.size(); IndexedItemLookup keyScheme = new IndexedItemLookup(6, items);

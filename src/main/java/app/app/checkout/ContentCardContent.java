@@ -4,6 +4,10 @@ import android.content.Context;
 
 import com.fenleren.genys.millostore.direct.R;
 
+import app.details.AboutPanelComposables;
+import app.details.InvokeStringAction;
+import app.details.SupportScreensKt;
+
 import w0.c7_2;
 import w0.d7_2;
 import w0.p6_2;
@@ -129,7 +133,7 @@ public final class ContentCardContent implements r9.q_2 {
                 // Each W(...) below is closed by one p(false) on both sides of its if. The empty
                 // subtitle and installing branches share the key 1208296308.
                 composerScope.W(1244903836);
-                app.details.SupportScreensKt.iconLabel(appTitle, r0.k0_2.v(R.string.content_app_icon, new Object[]{app.title}, composerScope), boxScopeMatchParent.b(), cornerRadius, k2.h_2.a, false, composerScope, 224256, 0);
+                SupportScreensKt.RoundedImage(appTitle, r0.k0_2.v(R.string.content_app_icon, new Object[]{app.title}, composerScope), boxScopeMatchParent.b(), cornerRadius, k2.h_2.a, false, composerScope, 224256, 0);
 
                 n1.p_2 gradientBox = boxScopeMatchParent.b();
                 u1.s_2[] gradientColors = new u1.s_2[3];
@@ -162,7 +166,7 @@ public final class ContentCardContent implements r9.q_2 {
                 a9.f0_2.s(innerLoop2, composerScope, compositeKeyLocals, composerScope, hashLocals);
                 z0.q_2.C(gradientInner, layout2Locals, composerScope);
 
-                app.details.SupportScreensKt.spinner(40, null, composerScope, 6);
+                SupportScreensKt.SpinningRing(40, null, composerScope, 6);
                 composerScope.p(true);
                 composerScope.p(false);
             }
@@ -255,7 +259,7 @@ public final class ContentCardContent implements r9.q_2 {
             composerScope.p(false);
 
             Context cardContext = this.context;
-            String infoLine = app.details.SupportScreensKt.appInfoLine(cardContext, app);
+            String infoLine = SupportScreensKt.metaLabelFor(cardContext, app);
             x2.n0_2 infoStyle = ((c7_2)composerScope.j(typographyLocal)).o;
             p6_2.b(infoLine, null, u1.s_2.b(0.94F, styleHolderLocal.f), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, infoStyle, composerScope, 0, 24960,
                     110586);
@@ -268,9 +272,9 @@ public final class ContentCardContent implements r9.q_2 {
             Object openCallback = composerScope.L();
             z0.e_2 emptyMarker = z0.l_2.a;
             if (openChanged || openCallback == emptyMarker) {
-                // The three AppCallback objects differ only in their lambda and the number 12, 13
+                // The three InvokeStringAction objects differ only in their lambda and the number 12, 13
                 // or 14.
-                openCallback = new components.AppCallback(openLambda, app, 12);
+                openCallback = new InvokeStringAction(openLambda, app, 12);
                 composerScope.g0(openCallback);
             }
             r9.a_2 openAction = (r9.a_2)openCallback;
@@ -278,7 +282,7 @@ public final class ContentCardContent implements r9.q_2 {
             boolean shareChanged = composerScope.f(shareLambda) | composerScope.h(app);
             Object shareCallback = composerScope.L();
             if (shareChanged || shareCallback == emptyMarker) {
-                shareCallback = new components.AppCallback(shareLambda, app, 13);
+                shareCallback = new InvokeStringAction(shareLambda, app, 13);
                 composerScope.g0(shareCallback);
             }
             r9.a_2 shareAction = (r9.a_2)shareCallback;
@@ -286,7 +290,7 @@ public final class ContentCardContent implements r9.q_2 {
             boolean favoriteChanged = composerScope.f(favoriteLambda) | composerScope.h(app);
             Object favoriteCallback = composerScope.L();
             if (favoriteChanged || favoriteCallback == emptyMarker) {
-                favoriteCallback = new components.AppCallback(favoriteLambda, app, 14);
+                favoriteCallback = new InvokeStringAction(favoriteLambda, app, 14);
                 composerScope.g0(favoriteCallback);
             }
             r9.a_2 favoriteAction = (r9.a_2)favoriteCallback;
@@ -297,7 +301,7 @@ public final class ContentCardContent implements r9.q_2 {
             r9.a_2 buttonAction = (r9.a_2)buttonState.h;
             // A null third value throws NullPointerException when unboxed here.
             boolean buttonEnabled = (Boolean)buttonState.i;
-            components.ActionButtons.actionButton(buttonLabel, buttonAction, y.h1_2.b(modifierHolder, 0.0F, 42, 1), styleHolderLocal.a, buttonEnabled, composerScope, 384, 0);
+            AboutPanelComposables.primaryButton(buttonLabel, buttonAction, y.h1_2.b(modifierHolder, 0.0F, 42, 1), styleHolderLocal.a, buttonEnabled, composerScope, 384, 0);
             composerScope.p(true);
         } else {
             composerScope.R();

@@ -62,7 +62,7 @@ public final class FeaturedHomeContent implements r9.q_2 {
             z0.q_2.y(composer, hashLocals);
             m2.e_2 layout2Locals = m2.g.d;
             z0.q_2.C(rowLocalsLayout, layout2Locals, composer);
-            app.details.SupportScreensKt.subtitleBlock(r0.k0_2.u(R.string.home_featured_title, composer), r0.k0_2.u(R.string.home_featured_subtitle, composer), null, composer, 0);
+            app.details.SupportScreensKt.TitleBlock(r0.k0_2.u(R.string.home_featured_title, composer), r0.k0_2.u(R.string.home_featured_subtitle, composer), null, composer, 0);
 
             y.g itemSpacing = y.i_2.g(14);
             y.z0_2 contentPadding = y.c_2.d(8);

@@ -6,7 +6,7 @@ import n2.v2_2;
 import n2.z1_2;
 
 /**
- * What a() does depends on stage. Stage 0 fills an a0.l_2 scope, stage 1 fills a b0.i_2 builder
+ * What a() does depends on stage. Stage 0 fills an ItemListScope, stage 1 fills a b0.i_2 builder
  * from two lists, and any other stage updates text-field state from the k2.w_2 passed in. Each
  * field's meaning changes with the stage.
  */
@@ -59,12 +59,12 @@ public final class SectionLambda implements r9.l_2 {
                     r9.l_2 onActionLambda = (r9.l_2)this.onAction;
                     r9.l_2 onRetryLambda = (r9.l_2)this.onRetry;
                     r9.l_2 secondLambda = (r9.l_2)this.second;
-                    a0.l_2 itemListScope = (a0.l_2)setContentObj;
+                    app.ui.ItemListScope itemListScope = (app.ui.ItemListScope)setContentObj;
                     itemListScope.getClass();
                     int itemCount = firstList.size();
                     app.details.IndexedItemLookup lookup = new app.details.IndexedItemLookup(7, firstList);
                     IndexedItemContent itemContent = new IndexedItemContent(firstList, this.compact, navigatorLambda, onActionLambda, onRetryLambda, secondLambda);
-                    itemListScope.q(itemCount, lookup, new h1.e_2(802480018, itemContent, true));
+                    itemListScope.addItem(itemCount, lookup, new h1.e_2(802480018, itemContent, true));
                     break;
                 }
             case 1:

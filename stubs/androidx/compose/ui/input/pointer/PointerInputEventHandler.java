@@ -1,0 +1,5 @@
+package androidx.compose.ui.input.pointer;
+
+/** Stand-in for compose-ui's PointerInputEventHandler: gestures are inert. */
+public interface PointerInputEventHandler {
+}

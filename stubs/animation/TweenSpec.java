@@ -1,0 +1,5 @@
+package animation;
+
+/** Readable name of animation-core's TweenSpec: inert. */
+public class TweenSpec {
+}

@@ -1,0 +1,5 @@
+package font;
+
+/** Readable name of ui.text.font FontFamily: inert. */
+public class FontFamily {
+}

@@ -1,0 +1,6 @@
+package font;
+
+/** Readable name of ui.text.font FontStyle: its value. */
+public class FontStyle {
+    public int value;
+}

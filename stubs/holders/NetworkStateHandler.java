@@ -1,0 +1,12 @@
+package holders;
+
+/** Readable name of TypefaceDirtyTrackerLinkedList: a typeface result linked to the previous one; value is its typeface. */
+public class NetworkStateHandler {
+    public final Object value;
+    public final NetworkStateHandler next;
+
+    public NetworkStateHandler(font.TypefaceResult result, NetworkStateHandler next) {
+        this.value = result.value;
+        this.next = next;
+    }
+}

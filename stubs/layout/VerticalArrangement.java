@@ -1,0 +1,8 @@
+package layout;
+
+/** Readable name of Arrangement.HorizontalOrVertical (y.g): inert. */
+public class VerticalArrangement extends y.g {
+    public VerticalArrangement(String name) {
+        super(name);
+    }
+}
