@@ -17,4 +17,14 @@ public class h0_2 {
     public static t1.c_2 o(k2.w_2 coordinates) {
         return null;
     }
+
+    private static a2.g info;
+
+    // an Icons getter (Outlined.Info): the icon of the quick-actions sheet's Details row
+    public static a2.g f() {
+        if (info == null) {
+            info = new a2.g();
+        }
+        return info;
+    }
 }

@@ -2,7 +2,7 @@ package runtime;
 
 /**
  * Readable names of the runtime statics (z0.q_2) that the readable files call: node updaters,
- * state factories, remembered scope and state, and the effects.
+ * state factories, remembered scope and state, the effects and updateChangedFlags.
  */
 public final class ComposeNodes {
     private ComposeNodes() {
@@ -48,5 +48,9 @@ public final class ComposeNodes {
     // LaunchedEffect(key, block)
     public static void runEffect(Object key, r9.p_2 block, z0.p_2 composer) {
         z0.q_2.f(key, block, composer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return z0.q_2.F(flags);
     }
 }

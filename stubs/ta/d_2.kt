@@ -3,8 +3,8 @@ package ta
 import java.io.Closeable
 
 /**
- * Stand-in for merged library statics: l is kotlin.io's closeFinally, t is DataStore's edit, G is
- * compose-ui's lerp and L a rect's top-left offset (inert: nothing is laid out).
+ * Stand-in for merged library statics: l is kotlin.io's closeFinally, t is DataStore's edit, n Coil's
+ * image-loader factory, G compose-ui's lerp and L a rect's top-left offset (inert: nothing is laid out).
  */
 object d_2 {
     @JvmStatic
@@ -16,6 +16,10 @@ object d_2 {
             cause.addSuppressed(closeError)
         }
     }
+
+    /** newImageLoader(context): the plain loader. */
+    @JvmStatic
+    fun n(context: android.content.Context): n7.g = n7.g(context)
 
     /** edit(store, transform): the transform is a suspend (MutablePreferences) -> Unit lambda. */
     @Suppress("UNCHECKED_CAST")

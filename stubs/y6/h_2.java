@@ -1,7 +1,19 @@
 package y6;
 
-/** Stand-in for a media3 player object (merged class): p() its handler, Q seekTo; inert here. */
-public class h_2 {
+/**
+ * Stand-in for a media3 player object (merged class): p() its handler, Q seekTo; also the
+ * saveable registry's entry (S unregisters) and a font-loading result holder (j_2); inert here.
+ */
+public class h_2 extends k1.e_2 {
+    public Object j_2;
+
+    public h_2() {
+    }
+
+    public h_2(Object result, Object previous) {
+        j_2 = result;
+    }
+
     public h_2 p() {
         return this;
     }
@@ -14,4 +26,7 @@ public class h_2 {
 
     /** The tracker's pending count (h1.a_2), read by the font loader's dirty check. */
     public Object h = new h1.a_2();
+
+    public void S() {
+    }
 }

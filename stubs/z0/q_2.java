@@ -31,6 +31,19 @@ public final class q_2 {
         return new SnapshotMutableState(value);
     }
 
+    // rememberUpdatedState(value): a remembered state that each pass sets to the latest value
+    public static t0 A(Object value, p_2 composer) {
+        t0 state = (t0) composer.remember(() -> w(value));
+        state.setValue(value);
+        return state;
+    }
+
+    // derivedStateOf(calculation), handed on to the served runtime's
+    public static o2 p(r9.a_2 calculation) {
+        androidx.compose.runtime.State<Object> state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation::b);
+        return state::getValue;
+    }
+
     // updateChangedFlags
     public static int F(int flags) {
         return flags;
@@ -235,16 +248,16 @@ public final class q_2 {
         block.a(composer.currentNode());
     }
 
-    // derivedStateOf(calculation): a state whose value is the calculation's, worked out on each
-    // read (so the states it reads are the ones a reader sees)
-    public static o2 p(r9.a_2 calculation) {
-        return calculation::b;
+    /** getMonotonicFrameClock(context): a(onFrame, continuation) is withFrameNanos, handed on to the served runtime. */
+    public static FrameClock t(Object context) {
+        return new FrameClock();
     }
 
-    // rememberUpdatedState(value): a remembered state that holds the latest value
-    public static t0 A(Object value, p_2 composer) {
-        t0 state = (t0) composer.remember(() -> w(value));
-        state.setValue(value);
-        return state;
+    public static final class FrameClock {
+        @SuppressWarnings("unchecked")
+        public Object a(Object onFrame, Object continuation) {
+            return androidx.compose.runtime.MonotonicFrameClockKt.withFrameNanos(
+                    (kotlin.jvm.functions.Function1<Long, Object>) onFrame, (kotlin.coroutines.Continuation<Object>) continuation);
+        }
     }
 }

@@ -29,8 +29,8 @@ class CatalogRepository {
      * Seeded from the bundled list, each entry passed through localizeApp, so observers see a full
      * list before any cache or network read finishes.
      */
-    internal val apps = MutableStateFlow(sourceApps().map(::localizeApp))
-    @JvmField val pending = MutableStateFlow(emptyList<StoreBundle>())
+    @JvmField internal val apps = MutableStateFlow(sourceApps().map(::localizeApp))
+    @JvmField internal val pending = MutableStateFlow(emptyList<StoreBundle>())
     /**
      * Read-only view of the same flow as apps. Every write goes through apps, and this view
      * reflects it at once.
@@ -40,7 +40,7 @@ class CatalogRepository {
 
     /**
      * Loads the last stored catalog so the list can show something before a network refresh. It
-     * changes apps and status only when the stored payload parses to at least one app. A missing
+     * changes apps, bundles and status only when the stored payload parses to at least one app. A missing
      * cache, an empty parse or a parse error leaves the bundled list and the current status as
      * they are.
      */
@@ -50,13 +50,13 @@ class CatalogRepository {
         // first carries the file and its source URL, and second carries the payload text.
         withContext(Dispatchers.IO) { CatalogFetch(this@CatalogRepository, context, locale) }?.let { candidate ->
             runCatching {
-                val cached = CatalogParser.parse(candidate.second, locale)
-                val fromCache = cached.apps
+                val parsed = CatalogParser.parse(candidate.second, locale)
+                val fromCache = parsed.apps
                 // An empty parse counts as no cache, so a blank stored file never wipes the
                 // bundled list.
                 if (fromCache.isNotEmpty()) {
                     mergeWithCurrent(fromCache)
-                    pending.value = cached.bundles.filterIsInstance<StoreBundle>()
+                    pending.value = parsed.bundles.filterIsInstance<StoreBundle>()
                     status.value = CatalogStatus(
                         CatalogState.CACHED,
                         maxOf(candidate.first.file.lastModified(), 0L),
