@@ -5,11 +5,17 @@ package u4;
  * which hangs its content in the tree while composed, and a back press dismisses it.
  */
 public final class e_2 {
-    private e_2() {
+    // the AudioManager of a context
+    public static android.media.AudioManager t(android.content.Context context) {
+        return (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE);
     }
 
-    public static String D(java.io.BufferedReader reader) {
-        return kotlin.io.TextStreamsKt.readText(reader);
+    // savedstate read: the bundle under key
+    public static android.os.Bundle w(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
+
+    private e_2() {
     }
 
     // Dialog(onDismissRequest, properties, content)
@@ -25,5 +31,9 @@ public final class e_2 {
     public static void b(n1.p_2 modifier, Object state, Object pageSize, Object contentPadding, Object flingBehavior,
                          boolean userScrollEnabled, Object overscroll, Object arrangement, Object alignment, r9.l_2 key,
                          z0.p_2 composer, int changed, int changed1) {
+    }
+
+    public static String D(java.io.BufferedReader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }
