@@ -13,4 +13,9 @@ public final class z_2 {
     public static n1.m_2 k(n1.p_2 modifier, r9.q_2 measure) {
         return n1.m_2.of(modifier);
     }
+
+    // Modifier.onGloballyPositioned(onPositioned): nothing is laid out, so it is never called
+    public static n1.m_2 m(n1.p_2 modifier, r9.l_2 onPositioned) {
+        return n1.m_2.of(modifier);
+    }
 }

@@ -48,4 +48,14 @@ public class h0_2 {
     public static a2.g d;
 
     public static a2.g e;
+
+    private static a2.g chevron;
+
+    // an Icons getter (a chevron): the trailing icon of a section row
+    public static a2.g g() {
+        if (chevron == null) {
+            chevron = new a2.g();
+        }
+        return chevron;
+    }
 }

@@ -20,8 +20,8 @@ public final class o_2 {
         }
     }
 
-    // Modifier.clickable(enabled, onClickLabel, onClick): a disabled one is not clickable; bit 0
-    // of the mask leaves enabled at its default, true
+    // Modifier.clickable$default(enabled, onClickLabel, onClick, mask): a disabled one is not
+    // clickable; bit 0 of the mask leaves enabled at its default, true
     public static n1.m_2 j(n1.p_2 modifier, boolean enabled, String label, r9.a_2 onClick, int mask) {
         return enabled || (mask & 1) != 0 ? n1.m_2.chain(modifier, new Click(onClick, null)) : n1.m_2.of(modifier);
     }

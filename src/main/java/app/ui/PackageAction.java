@@ -8,9 +8,9 @@ import app.catalog.CatalogRepository;
 import app.catalog.StoreApp;
 
 /**
- * A details-page action on the installed package of one app (kind 2): it asks the system to
- * uninstall it, which an app that needs uninstalling first (a signer mismatch or a newer version
- * installed) needs before this store can install it.
+ * The details page's action on the installed package: asks the system to uninstall it, the step
+ * that an install conflict (other signer, newer version installed) calls for. Its one caller
+ * passes kind 2. An id the catalog does not hold does nothing.
  */
 public final class PackageAction implements r9.a_2 {
     public final String appId;
@@ -27,12 +27,11 @@ public final class PackageAction implements r9.a_2 {
 
     @Override
     public final Object b() {
-        StoreApp app = this.repository.findApp(this.appId);
+        StoreApp app = repository.findApp(appId);
         if (app != null) {
-            Intent intent = new Intent("android.intent.action.DELETE");
-            intent.setData(Uri.parse("package:" + app.packageName));
+            Intent intent = new Intent("android.intent.action.DELETE", Uri.parse("package:" + app.packageName));
             intent.addFlags(268435456);
-            this.context.startActivity(intent);
+            context.startActivity(intent);
         }
         return e9.k_2.a;
     }
