@@ -16,6 +16,10 @@ public final class l0_2 {
         state.focused = false;
     }
 
+    // notifyFocusedRect(state, value, offsetMapping): inert
+    public static void q(o0_2 state, c3.x_2 value, c3.p_2 offsetMapping) {
+    }
+
     // the decoration's selection container (modifier, manager, content): runs the content
     public static void e(n1.p_2 modifier, r0.v0_2 manager, h1.e_2 content, z0.p_2 composer, int changed) {
         content.j(composer, 0);

@@ -28,11 +28,13 @@ public class o0_2 {
 
     public c3.b0_2 e;
 
-    public Object l;
+    public k2.w_2 h;
 
-    public Object m;
+    public z0.t0 l;
 
-    public Object n;
+    public z0.t0 m;
+
+    public z0.t0 n;
 
     public z0.c1_2 o;
 

@@ -71,4 +71,9 @@ public final class a_2 {
     public static boolean e(long packed) {
         return minHeightField(packed) == g(packed);
     }
+
+    // copy(minWidth, maxWidth, minHeight, maxHeight): nothing is measured, the constraints stay
+    public static long a(long packed, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return packed;
+    }
 }

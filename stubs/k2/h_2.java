@@ -1,10 +1,10 @@
 package k2;
 
-/** Stand-in for ui.layout ContentScale.Companion: Crop (a), Fit (b) and Inside (c), inert values. */
+/** Stand-in for ContentScale.Companion: Crop (a), Fit (b), Inside (c); inert. */
 public final class h_2 {
-    public static final i_2 a = new i_2();
-    public static final i_2 b = new i_2();
-    public static final i_2 c = new i_2();
+    public static final z0_2 a = new z0_2();
+    public static final z0_2 b = new z0_2();
+    public static final z0_2 c = new z0_2();
 
     private h_2() {
     }

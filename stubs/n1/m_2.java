@@ -10,7 +10,7 @@ import java.util.List;
  * gives a Modifier.
  */
 public class m_2 implements p_2, y.d0_2, n1.Layout2, y.Modifier, modifier.EmptyModifier, ui.ModifierChain, ui.Layout2,
-        modifier.Layout2, modifiers.Layout2 {
+        modifier.Layout2, modifiers.Layout2, ui.Modifier {
     public static final m_2 a = new m_2(Collections.emptyList());
 
     private final List<p_2> list;

@@ -23,6 +23,21 @@ public class h0_2 {
 
     public static a2.g e;
 
+    private static a2.g clear;
+
+    // Icons.Default.Clear
+    public static a2.g e() {
+        if (clear == null) {
+            clear = new a2.g();
+        }
+        return clear;
+    }
+
+    // boundsInWindow(coordinates): nothing is laid out
+    public static t1.c_2 o(k2.w_2 coordinates) {
+        return null;
+    }
+
     private static a2.g info;
 
     // an Icons getter (Outlined.Info): the icon of the quick-actions sheet's Details row
@@ -32,6 +47,10 @@ public class h0_2 {
         }
         return info;
     }
+
+    public static a2.g d;
+
+    public static a2.g e;
 
     private static a2.g chevron;
 
