@@ -12,6 +12,22 @@ public final class l_2 {
         return CollectionsKt.distinct(items);
     }
 
+    // sortedWith(Iterable, Comparator)
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List K0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    // take(Iterable, n)
+    public static java.util.List L0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    // plus(Collection, element)
+    public static java.util.List I0(java.util.Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
     // getOrNull(index, List)
     public static Object B0(int index, java.util.List items) {
         return CollectionsKt.getOrNull(items, index);

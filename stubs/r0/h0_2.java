@@ -9,7 +9,23 @@ public class h0_2 {
 
     public static a2.g e;
 
+    private static a2.g info;
+
+    // an Icons getter (Outlined.Info): the icon of the quick-actions sheet's Details row
     public static a2.g f() {
-        return null;
+        if (info == null) {
+            info = new a2.g();
+        }
+        return info;
+    }
+
+    private static a2.g chevron;
+
+    // an Icons getter (a chevron): the trailing icon of a section row
+    public static a2.g g() {
+        if (chevron == null) {
+            chevron = new a2.g();
+        }
+        return chevron;
     }
 }

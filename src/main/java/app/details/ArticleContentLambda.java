@@ -1,6 +1,5 @@
 package app.details;
 
-import app.util.ComposeOutlines;
 
 import java.util.Iterator;
 import java.util.List;
@@ -85,7 +84,7 @@ public final class ArticleContentLambda implements r9.p_2 {
             if (urlVal != null && !aa.f_2.m0(urlVal)) {
                 composerInstance.W(877548269);
                 String arg = r0.k0_2.v(R.string.content_featured_image, new Object[]{titleVal}, composerInstance);
-                SupportScreensKt.iconLabel(urlVal, arg, padModifier, 26, k2.h_2.a, false, composerInstance, 224640, 0);
+                SupportScreensKt.RoundedImage(urlVal, arg, padModifier, 26, k2.h_2.a, false, composerInstance, 224640, 0);
             } else {
                 composerInstance.W(875138298);
             }
@@ -137,7 +136,7 @@ public final class ArticleContentLambda implements r9.p_2 {
                 }
                 z0.q_2.C(colMeasure, measureKey, composerInstance);
                 z0.q_2.C(localStack, stackKey1, composerInstance);
-                ComposeOutlines.setCompositeKeyHash(key, composerInstance, colorKey, composerInstance, funcKey);
+                app.ui2.Helpers.applyPair(key, composerInstance, colorKey, composerInstance, funcKey);
                 z0.q_2.C(colMod, modKey, composerInstance);
                 p2 local = d7_2.a;
                 c7_2 myCtx = (c7_2) composerInstance.j(local);
@@ -189,7 +188,7 @@ public final class ArticleContentLambda implements r9.p_2 {
             }
             z0.q_2.C(rowMeasure, measureKey, composerInstance);
             z0.q_2.C(ctx, stackKey1, composerInstance);
-            ComposeOutlines.setCompositeKeyHash(uid, composerInstance, colorKey, composerInstance, funcKey);
+            app.ui2.Helpers.applyPair(uid, composerInstance, colorKey, composerInstance, funcKey);
             z0.q_2.C(rowMod, modKey, composerInstance);
             composerInstance.W(-1298235966);
             
@@ -206,7 +205,7 @@ public final class ArticleContentLambda implements r9.p_2 {
                 boolean isEmptyItem = aa.f_2.m0(item);
                 if (!isEmptyItem) {
                     composerInstance.W(-1298233726);
-                    SupportScreensKt.emptyState(item, null, composerInstance, 0);
+                    SupportScreensKt.Pill(item, null, composerInstance, 0);
                 } else {
                     composerInstance.W(-1597681775);
                 }

@@ -34,7 +34,7 @@ import app.components.StaticContent;
 import app.dialogs.ContextClick;
 import app.dialogs.DialogRestart;
 import app.media.MediaKind;
-import app.model.HeroStyle;
+import app.catalog.Accent;
 import app.catalog.InstallConflict;
 import app.catalog.StoreApp;
 import app.settings.VisualSettings;
@@ -870,7 +870,7 @@ public abstract class SupportScreensKt {
     /**
      * index is only handed on to the restart.
      */
-    public static final void HeroCard(String title, String subtitle, HeroStyle style, int index, n1.p_2 modifier,
+    public static final void HeroCard(String title, String subtitle, Accent style, int index, n1.p_2 modifier,
             List tags, String label, String body, String caption, boolean highlighted, z0.p_2 composer, int changed,
             int defaults) {
         composer.Y(-1841828013);
@@ -1569,7 +1569,7 @@ public abstract class SupportScreensKt {
                     if (isPlay && !installed) {
                         String actionLabel = context.getString(isFree ? R.string.generic_google_play : buyLabel);
                         a2.g actionIcon = r0.y0_2.m();
-                        AppActionClick click = new AppActionClick(onInstall, app, 0);
+                        InvokeStringAction click = new InvokeStringAction(onInstall, app, 0);
                         actionValue = new PrimaryAction(actionLabel, actionIcon, true, click);
                     } else if (updateAvailable) {
                         String actionLabel = context.getString(R.string.generic_update);
@@ -1603,12 +1603,12 @@ public abstract class SupportScreensKt {
                             r0.f0_2.j = refreshIcon;
                         }
                         boolean enabled = !busy;
-                        AppActionClick click = new AppActionClick(onInstall, app, 1);
+                        InvokeStringAction click = new InvokeStringAction(onInstall, app, 1);
                         actionValue = new PrimaryAction(actionLabel, refreshIcon, enabled, click);
                     } else if (installed) {
                         String actionLabel = context.getString(R.string.generic_open);
                         a2.g actionIcon = r0.y0_2.m();
-                        AppActionClick click = new AppActionClick(onOpen, app, 2);
+                        InvokeStringAction click = new InvokeStringAction(onOpen, app, 2);
                         actionValue = new PrimaryAction(actionLabel, actionIcon, true, click);
                     } else if (!isFree && !app.owned) {
                         String actionLabel = context.getString(R.string.action_open_google_play_to_buy);
@@ -1661,12 +1661,12 @@ public abstract class SupportScreensKt {
                             cartIcon = iconBuilder.b();
                             r0.c1_2.c = cartIcon;
                         }
-                        AppActionClick click = new AppActionClick(onBuy, app, 3);
+                        InvokeStringAction click = new InvokeStringAction(onBuy, app, 3);
                         actionValue = new PrimaryAction(actionLabel, cartIcon, true, click);
                     } else {
                         String actionLabel = context.getString(R.string.generic_install);
                         a2.g actionIcon = r0.c1_2.h();
-                        AppActionClick click = new AppActionClick(onInstall, app, 4);
+                        InvokeStringAction click = new InvokeStringAction(onInstall, app, 4);
                         actionValue = new PrimaryAction(actionLabel, actionIcon, !busy, click);
                     }
                 }
@@ -1679,7 +1679,7 @@ public abstract class SupportScreensKt {
             r9.a_2 actionClick = action.onClick;
             c3_2.a(onDismiss, null, c3_2.f(6, 2, composer), 0.0F, false, null, u1.s_2.b(0.96F, colors.p), 0L, 0.0F,
                     0L, h1.f_2.c(1729561825, new ThemedSlot(1, colors), composer), null, null,
-                    h1.f_2.c(-1254572402, new AppSheetContent(app, colors, actionIcon, actionLabel, updateAvailable,
+                    h1.f_2.c(-1254572402, new AppActionsComposable(app, colors, actionIcon, actionLabel, updateAvailable,
                             actionEnabled, actionClick, onDismiss, onDetails, isPlay, link), composer),
                     composer, dirtyAll >> 6 & 0xe, 7098);
         } else {
