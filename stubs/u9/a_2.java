@@ -12,6 +12,11 @@ public final class a_2 {
         return kotlin.collections.ArraysKt.asList(items);
     }
 
+    // slot-table helper of a reader's group: inert, no slots are kept
+    public static java.util.List<Object> h(Object reader, Object key, int index, Object slot) {
+        return new java.util.ArrayList<>();
+    }
+
     // media3 Assertions.checkState(condition)
     public static void y(boolean condition) {
         if (!condition) {
@@ -40,5 +45,10 @@ public final class a_2 {
 
     public static java.util.List g(g9.c_2 builder) {
         return builder.build();
+    }
+
+    // DataStore's runMigrations(list, target, continuation) (inert)
+    public static Object c(Object list, Object target, Object continuation) {
+        return null;
     }
 }

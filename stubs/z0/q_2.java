@@ -31,6 +31,19 @@ public final class q_2 {
         return new SnapshotMutableState(value);
     }
 
+    // rememberUpdatedState(value): a remembered state that each pass sets to the latest value
+    public static t0 A(Object value, p_2 composer) {
+        t0 state = (t0) composer.remember(() -> w(value));
+        state.setValue(value);
+        return state;
+    }
+
+    // derivedStateOf(calculation), handed on to the served runtime's
+    public static o2 p(r9.a_2 calculation) {
+        androidx.compose.runtime.State<Object> state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation::b);
+        return state::getValue;
+    }
+
     // updateChangedFlags
     public static int F(int flags) {
         return flags;
@@ -233,5 +246,18 @@ public final class q_2 {
     // Updater: applies a one-argument block to the current node
     public static void y(p_2 composer, m2.d_2 block) {
         block.a(composer.currentNode());
+    }
+
+    /** getMonotonicFrameClock(context): a(onFrame, continuation) is withFrameNanos, handed on to the served runtime. */
+    public static FrameClock t(Object context) {
+        return new FrameClock();
+    }
+
+    public static final class FrameClock {
+        @SuppressWarnings("unchecked")
+        public Object a(Object onFrame, Object continuation) {
+            return androidx.compose.runtime.MonotonicFrameClockKt.withFrameNanos(
+                    (kotlin.jvm.functions.Function1<Long, Object>) onFrame, (kotlin.coroutines.Continuation<Object>) continuation);
+        }
     }
 }

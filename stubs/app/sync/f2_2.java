@@ -37,4 +37,13 @@ public class f2_2 {
     public long c(Object scope, long offset, int source) {
         return 0L;
     }
+
+    // scroll(priority, block, continuation)
+    public Object f(Object priority, Object block, Object continuation) {
+        return null;
+    }
+
+    public Object b(long delta, boolean fling, Object continuation) {
+        return null;
+    }
 }
