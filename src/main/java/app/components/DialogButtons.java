@@ -15,7 +15,7 @@ public final class DialogButtons implements r9.p_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         z0.p_2 c = (z0.p_2) composer;
-        w0.e4_2.i(new app.ui.StateSetters(this.shown, 7), null, false, null, null, null, null,
+        w0.e4_2.i(new app.ui.StateSupplier(this.shown, 7), null, false, null, null, null, null,
                 new StaticLabel(R.string.generic_ok), c, 805306368);
         return e9.k_2.a;
     }

@@ -41,7 +41,7 @@ public final class MediaCardContent implements r9.q_2 {
         c.emit("Row", null, y.c_2.o(n1.m_2.a, 12, 8), () -> {
             w0.e4_2.b(this.onClick, null, this.enabled, null, null, null, null, null, h1.f_2.c(1190478211,
                     label(R.string.generic_open), c), c, 805306368, 504);
-            w0.e4_2.i(new app.ui.StateSetters(this.showDetails, 10), null, false, null, null, null, null,
+            w0.e4_2.i(new app.ui.StateSupplier(this.showDetails, 10), null, false, null, null, null, null,
                     h1.f_2.c(1190478212, label(R.string.generic_details), c), c, 805306368);
         });
         return e9.k_2.a;
