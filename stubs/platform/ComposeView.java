@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView: a real Android view that runs its
  * composable content while attached to a window and keeps the tree of nodes the content emits.
- * LocalContext, LocalLifecycleOwner, LocalDensity and LocalLayoutDirection come from the view. A write to a snapshot state that the
+ * LocalContext, LocalLifecycleOwner, LocalDensity, LocalLayoutDirection and LocalClipboardManager come from the view. A write to a snapshot state that the
  * last pass read runs the whole content again on the main thread. A test (or the start command)
  * prints the tree with dump(), searches it with find() and taps a node with click().
  */
@@ -94,6 +94,7 @@ public class ComposeView extends FrameLayout {
         }
         Map<z0.p2, Object> locals = new HashMap<>();
         locals.put(n2.n0_2.b, getContext());
+        locals.put(n2.m1_2.d, new n2.i_2(getContext()));
         locals.put(p4.d_2.a, androidx.lifecycle.g0_2.e(this));
         android.content.res.Configuration config = getResources().getConfiguration();
         locals.put(n2.m1_2.h, new j3.c_2(getResources().getDisplayMetrics().density, config.fontScale));

@@ -59,7 +59,8 @@ public final class HomeAuthLambda implements r9.p_2 {
     }
 
     /**
-     * The changed argument is not stored, and j() passes a fixed value to settingsScreen instead.
+     * The changed argument is not stored, and j() passes a fixed value to AppPage (the settings
+     * screen) instead.
      */
     public HomeAuthLambda(Object screenState, boolean flag, r9.a_2 onDone, r9.a_2 onToggleCallback, r9.a_2 onLogin, r9.a_2 cancelCallback, int changed) {
         this.variant = 3;
@@ -233,7 +234,7 @@ public final class HomeAuthLambda implements r9.p_2 {
                 z0.p_2 _$composer = (z0.p_2) $composer;
                 ((Integer) $changed).getClass();
                 int changedFlags = z0.q_2.F(1);
-                StoreScreens.settingsScreen(this.subject, this.flag, onDone, onToggleCallback, onLogin, cancelCallback, _$composer, changedFlags);
+                StoreScreens.AppPage((StoreApp) this.subject, this.flag, onDone, onToggleCallback, onLogin, cancelCallback, _$composer, changedFlags);
                 return unit;
             }
             // Variant 4 and any unrecognised variant land here. The flag goes last to e4_2.f,

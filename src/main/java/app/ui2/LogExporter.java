@@ -19,8 +19,6 @@ import runtime.TaskMarker;
 
 import app.checkout.StoreScreens;
 
-import text.TextCharsets;
-
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 
@@ -70,7 +68,7 @@ public final class LogExporter implements ComposeLambda1 {
                                     break failed;
                                 }
                                 try {
-                                    byte[] bytes = StoreScreens.buildSupportDump(context2).getBytes(TextCharsets.primary);
+                                    byte[] bytes = StoreScreens.buildSupportDump(context2).getBytes(aa.a_2.a);
                                     bytes.getClass();
                                     outputStream.write(bytes);
                                 } catch (Throwable th) {

@@ -42,7 +42,7 @@ public final class StartupTask implements r9.a_2 {
     public final Object b() {
         switch (caseId) {
             case 0: {
-                ca.d0_2.s(scope, null, new StoreCoroutine((app.catalog.CatalogRepository) repository, context, (app.install.AppDownloader) navigator, scope, (l5_2) settings, null, 1), 3);
+                ca.d0_2.s(scope, null, new InstallCoroutine((app.catalog.CatalogRepository) repository, context, (app.install.AppDownloader) navigator, scope, (l5_2) settings, null, 1), 3);
                 return e9.k_2.a;
             }
             default: {
