@@ -48,10 +48,6 @@ public class h0_2 {
         return info;
     }
 
-    public static a2.g d;
-
-    public static a2.g e;
-
     private static a2.g chevron;
 
     // an Icons getter (a chevron): the trailing icon of a section row
