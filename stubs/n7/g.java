@@ -1,17 +1,17 @@
 package n7;
 
-<<<<<<< HEAD
-/** Stand-in for Coil 3 ImageLoader: only the members the app calls, inert. */
-public class g {
-    public static Object a(Object loader, Object request, int mask, Object continuation) {
-        return null;
-=======
-/** Stand-in for Coil 3 ImageLoader, plain: made for the app's context, it loads nothing (images show a placeholder). */
+/**
+ * Stand-in for Coil 3 ImageLoader, plain: made for the app's context, it loads nothing (images
+ * show a placeholder); a (execute) gives no result.
+ */
 public class g {
     public final android.content.Context context;
 
     public g(android.content.Context context) {
         this.context = context;
->>>>>>> video
+    }
+
+    public static Object a(Object loader, Object request, int mask, Object continuation) {
+        return null;
     }
 }

@@ -16,9 +16,4 @@ public final class c0_2 {
     public static void a() {
         throw new IllegalStateException();
     }
-
-    // outlined throw of an IllegalStateException with a message
-    public static void k(String message) {
-        throw new IllegalStateException(message);
-    }
 }
