@@ -113,6 +113,46 @@ public final class StoreScreens {
         composer.r();
     }
 
+    /** The value of a flag state. */
+    public static final boolean readBoolean(z0.t0 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Whether a switch's state is on. */
+    public static final boolean isToggled(z0.t0 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** A row with a title, a hint below it and a switch; tapping the switch runs onToggle. */
+    public static final void infoRow(String title, String hint, boolean checked, r9.a_2 onToggle, n1.p_2 modifier,
+                                     z0.p_2 composer, int changed) {
+        composer.Y(-1005624711);
+        w0.e4_2.c(modifier == null ? y.h1_2.a : modifier, null, null, null, (r9.q_2) (scope, c, flags) -> {
+            z0.p_2 inner = (z0.p_2) c;
+            title(title, inner);
+            w0.p6_2.b(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((w0.c7_2) inner.j(w0.d7_2.a)).l, inner, 0, 0, 131070);
+            w0.b6_2.a(checked, (r9.l_2) on -> onToggle.b(), null, true, null, inner, 0);
+            return e9.k_2.a;
+        }, composer, 0);
+        composer.r();
+    }
+
+    /** A text field with its placeholder as label; when invalid, the error line below it. */
+    public static final void appHeaderCard(String value, r9.l_2 onChange, String placeholder, boolean invalid, String error,
+                                           z0.p_2 composer, int changed) {
+        composer.Y(-1656305233);
+        w0.r3_2.a(value, onChange, y.h1_2.a, false, null, (r9.p_2) (c, flags) -> {
+            w0.p6_2.b(placeholder, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (z0.p_2) c, 0, 0, 262142);
+            return e9.k_2.a;
+        }, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        if (invalid && error != null) {
+            w0.p6_2.b(error, null, ((w0.s0) composer.j(w0.t0.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262138);
+        }
+        composer.r();
+    }
+
     // ---- root, merged classes, video
 
     /** A short label line in the typography's label style. */
