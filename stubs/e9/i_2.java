@@ -1,6 +1,6 @@
 package e9;
 
-/** Stand-in for kotlin.Triple: three values, first (g), second (h) and third (i). */
+/** Stand-in for kotlin.Triple under its minified name: g, h and i are first, second and third. */
 public class i_2 {
     public final Object g;
     public final Object h;

@@ -37,4 +37,19 @@ public final class l_2 {
     public static java.util.List I0(java.util.Collection items, Object element) {
         return CollectionsKt.plus(items, element);
     }
+
+    // getOrNull(index, List)
+    public static Object B0(int index, java.util.List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    // last(List)
+    public static Object G0(java.util.List items) {
+        return CollectionsKt.last(items);
+    }
+
+    // first(List)
+    public static Object z0(java.util.List items) {
+        return CollectionsKt.first(items);
+    }
 }

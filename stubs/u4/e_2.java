@@ -18,10 +18,6 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static String D(java.io.BufferedReader reader) {
-        return kotlin.io.TextStreamsKt.readText(reader);
-    }
-
     // Dialog(onDismissRequest, properties, content)
     public static void a(r9.a_2 onDismissRequest, Object properties, r9.p_2 content, z0.p_2 composer, int changed,
                          int defaults) {
@@ -29,5 +25,15 @@ public final class e_2 {
             a.a_2.a(true, onDismissRequest, composer, 0);
             composer.slot("content", content);
         });
+    }
+
+    // foundation's Pager(modifier, state, pageSize, contentPadding, fling, userScrollEnabled, overscroll, arrangement, alignment, key, ...) as its restart calls it (inert)
+    public static void b(n1.p_2 modifier, Object state, Object pageSize, Object contentPadding, Object flingBehavior,
+                         boolean userScrollEnabled, Object overscroll, Object arrangement, Object alignment, r9.l_2 key,
+                         z0.p_2 composer, int changed, int changed1) {
+    }
+
+    public static String D(java.io.BufferedReader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }

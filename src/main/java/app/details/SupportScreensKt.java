@@ -28,14 +28,13 @@ import app.cards.CountBadgeRestart;
 import app.catalog.AppKinds;
 import app.components.DialogButtons;
 import app.components.DialogText;
-import app.components.LayoutOutlines;
 import app.ui2.FunctionAction;
 import app.components.RingDrawer;
 import app.components.StaticContent;
 import app.dialogs.ContextClick;
 import app.dialogs.DialogRestart;
 import app.media.MediaKind;
-import app.model.HeroStyle;
+import app.catalog.Accent;
 import app.catalog.InstallConflict;
 import app.catalog.StoreApp;
 import app.settings.VisualSettings;
@@ -320,7 +319,7 @@ public abstract class SupportScreensKt {
             t1_2 scrollState = s.o_2.n(composer);
             u4.e_2.a(onDismiss, null,
                     h1.f_2.c(1256382132,
-                    new SupportDialogContent(colors, scrollState, context, onDismiss, buildType, refreshRate,
+                    new AboutScreenContent(colors, scrollState, context, onDismiss, buildType, refreshRate,
                             versionName, versionCode, abis, installer, firstInstall, lastUpdate, fingerprint,
                             shortFingerprint, expanded, dump, 0),
                     composer), composer, 390, 2);
@@ -871,7 +870,7 @@ public abstract class SupportScreensKt {
     /**
      * index is only handed on to the restart.
      */
-    public static final void HeroCard(String title, String subtitle, HeroStyle style, int index, n1.p_2 modifier,
+    public static final void HeroCard(String title, String subtitle, Accent style, int index, n1.p_2 modifier,
             List tags, String label, String body, String caption, boolean highlighted, z0.p_2 composer, int changed,
             int defaults) {
         composer.Y(-1841828013);
@@ -1075,7 +1074,7 @@ public abstract class SupportScreensKt {
             n1.m_2 defaultModifier = n1.m_2.a;
             y5_2.a(r1.g.g(defaultModifier, 22, shape, ambientColor, spotColor, 4), shape, containerColor,
                     contentColor, 0.0F, 0.0F, border,
-                    h1.f_2.c(-1790984960, new SectionCardContent(accent, defaultPadding, title, subtitle, content),
+                    h1.f_2.c(-1790984960, new SettingsSectionContent(accent, defaultPadding, title, subtitle, content),
                             composer),
                     composer, 12583296, 48);
             restartModifier = defaultModifier;
@@ -1151,7 +1150,7 @@ public abstract class SupportScreensKt {
             }
             z0.q_2.C(innerPolicy, setPolicy, composer);
             z0.q_2.C(innerLocalMap, setLocals, composer);
-            LayoutOutlines.applyCompositeHash(innerHashCode, composer, setHash, composer, reuse);
+            app.ui2.Helpers.applyPair(innerHashCode, composer, setHash, composer, reuse);
             z0.q_2.C(innerMaterialized, setModifier, composer);
             long iconTint = u1.s_2.b(0.92F, tint);
             float iconSize = 22;
@@ -1172,7 +1171,7 @@ public abstract class SupportScreensKt {
             }
             z0.q_2.C(textPolicy, setPolicy, composer);
             z0.q_2.C(textLocalMap, setLocals, composer);
-            LayoutOutlines.applyCompositeHash(textHashCode, composer, setHash, composer, reuse);
+            app.ui2.Helpers.applyPair(textHashCode, composer, setHash, composer, reuse);
             z0.q_2.C(textMaterialized, setModifier, composer);
             p2 typographyLocal = d7_2.a;
             x2.n0_2 labelStyle = ((c7_2) composer.j(typographyLocal)).k;
@@ -1688,7 +1687,7 @@ public abstract class SupportScreensKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AppSheetRestart(app, busy, onDismiss, onDetails, onBuy, onInstall, onOpen, changed);
+            scope.d = new AppSheetRestart(changed, onDismiss, onDetails, onBuy, onInstall, onOpen, app, busy);
         }
     }
 

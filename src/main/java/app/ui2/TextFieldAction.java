@@ -315,9 +315,9 @@ public final class TextFieldAction implements ComposeLambda1 {
                     }
                 case 1:
                     {
-                        ComposeLambda1 callback = (ComposeLambda1) first;
+                        r9.l_2 callback = (r9.l_2) first;
                         StoreApp storeApp = (StoreApp) second;
-                        Supplier onDone = (Supplier) third;
+                        r9.a_2 onDone = (r9.a_2) third;
                         ((Context) arg).getClass();
                         callback.invoke(storeApp.id);
                         onDone.invoke();
@@ -365,7 +365,7 @@ public final class TextFieldAction implements ComposeLambda1 {
                         }
                         SlotRenderer details = new SlotRenderer(storeApp, 3);
                         ItemListScope.addHeader(itemListScope, new ComposableLambda(876878627, details, true));
-                        if (!storeApp.compat.entries.isEmpty()) {
+                        if (!storeApp.compat.permissions.isEmpty()) {
                             DetailsSectionContent2 section = new DetailsSectionContent2(styles, storeApp, 2);
                             ItemListScope.addHeader(itemListScope, new ComposableLambda(-641508890, section, true));
                         }
