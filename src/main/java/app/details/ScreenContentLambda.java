@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements r9.p_2 {
                     composer.g0(submit);
                     action = submit;
                 }
-                Buttons.PrimaryButton(apply, (r9.a_2) action, null, 0L, canSubmit, composer, 0, 12);
+                AboutPanelComposables.primaryButton(apply, (r9.a_2) action, null, 0L, canSubmit, composer, 0, 12);
             } else {
                 composer.R();
             }
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements r9.p_2 {
 
             z0.p_2 composer = (z0.p_2) composerObject;
             ((Integer) changedObject).intValue();
-            app.checkout.StoreScreens.OptionRow(title, subtitle, checked, (r9.a_2) this.capture2, (n1.p_2)
+            app.checkout.StoreScreens.infoRow(title, subtitle, checked, (r9.a_2) this.capture2, (n1.p_2)
                             this.capture3, composer, z0.q_2.F(1));
             return e9.k_2.a;
         }
