@@ -9,11 +9,6 @@ public class r_2 implements q_2, buttons.BoxScope {
         return n1.m_2.of(modifier);
     }
 
-    // matchParentSize() on the empty modifier
-    public n1.m_2 b() {
-        return n1.m_2.a;
-    }
-
     // matchParentSize(modifier)
     public n1.m_2 b(n1.p_2 modifier) {
         return n1.m_2.of(modifier);

@@ -32,8 +32,6 @@ public class h_2 extends k1.e_2 {
     public void Q(long positionMs) {
     }
 
-    /** The tracker's pending count (h1.a_2), read by the font loader's dirty check. */
-    public Object h = new h1.a_2();
 
     public void S() {
     }

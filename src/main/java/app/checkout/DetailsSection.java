@@ -38,6 +38,27 @@ public final class DetailsSection {
     private DetailsSection() {
     }
 
+    // ---- home
+
+    /**
+     * The home page's category cards (media, productivity, utilities); a tap opens the category's
+     * page through onSelect with its key.
+     */
+    public static final void categoryTabs(r9.l_2 onSelect, n1.p_2 modifier, z0.p_2 composer, int changed, int defaults) {
+        composer.Y(-1287503717);
+        android.content.Context context = (android.content.Context) composer.j(n2.n0_2.b);
+        java.util.List categories = java.util.Arrays.asList(
+                new core.Pair("media", context.getString(R.string.category_media)),
+                new core.Pair("productivity", context.getString(R.string.category_productivity)),
+                new core.Pair("utilities", context.getString(R.string.category_utilities)));
+        y.c_2.a(modifier == null ? y.h1_2.a : modifier, n1.c_2.g, false, new ComposeLambda(0, categories, onSelect), composer,
+                0, 0);
+        z0.m1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ModifiedRenderAction(onSelect, modifier, changed, defaults);
+        }
+    }
+
     // ---- checkout steps
 
     /** The checkout's step indicator: a bar filled to the step reached (step 0 of 2 fills half). */

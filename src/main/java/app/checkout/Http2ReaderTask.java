@@ -18,16 +18,6 @@ public final class Http2ReaderTask implements r9.a_2 {
         this.source = reader;
     }
 
-    /**
-     * Kinds 0 to 2: source is the value (or the callback, for 2) and target the state (or the
-     * callback's argument).
-     */
-    public Http2ReaderTask(int kind, Object source, Object target) {
-        this.kind = kind;
-        this.source = source;
-        this.target = target;
-    }
-
     @Override
     public final Object b() {
         switch (this.kind) {

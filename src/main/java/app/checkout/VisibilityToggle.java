@@ -43,7 +43,7 @@ public final class VisibilityToggle implements Supplier {
                 }
                 return Unit.INSTANCE;
             default:
-                if (!StoreScreens.readBoolean(expandedState)) {
+                if (!StoreScreens.readBoolean((z0.t0) expandedState)) {
                     collapsedState.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

@@ -1026,6 +1026,17 @@ public abstract class SupportScreensKt {
         }
     }
 
+    /** An icon button: the icon with its description, which runs onClick when tapped (the headers' back button). */
+    public static final void iconButton(Object icon, String description, n1.p_2 modifier, r9.a_2 onClick,
+            z0.p_2 composer, int changed) {
+        composer.Y(-1464212305);
+        w0.e4_2.f(changed, (r9.p_2) (c, flags) -> {
+            w0.q1_2.a(icon, description, null, 0L, (z0.p_2) c, 0, 4);
+            return e9.k_2.a;
+        }, modifier, onClick, null, null, composer, true);
+        composer.r();
+    }
+
     public static final void TagChip(String text, long color, n1.p_2 modifier, z0.p_2 composer, int changed) {
         composer.Y(-938126543);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.e(color) ? 32 : 16) | 0x180;
