@@ -7,7 +7,7 @@ import app.checkout.PreferenceState;
 import app.checkout.ThemeMode;
 import app.checkout.StateSetter;
 import app.checkout.StoreScreens;
-import app.common.StateAction;
+import app.ui.StateSupplier;
 import app.ui2.SettingsAction;
 
 import com.fenleren.genys.millostore.direct.R;
@@ -664,9 +664,9 @@ public final class DeviceInfoScreen implements r9.q_2 {
                     boolean sortChanged = s.f(sortMode);
                     Object onSortClick = s.L();
                     // The click action is keyed only on the sortMode holder, not on its current
-                    // value. The same StateAction stays in use while the selected option changes.
+                    // value. The same StateSupplier stays in use while the selected option changes.
                     if (sortChanged || onSortClick == empty) {
-                        onSortClick = new StateAction(sortMode, 13);
+                        onSortClick = new StateSupplier(sortMode, 13);
 
                         s.g0(onSortClick);
                     }
@@ -708,7 +708,7 @@ public final class DeviceInfoScreen implements r9.q_2 {
                     Object onFilterClick = s.L();
                     // As with sort, the action is keyed on the filterMode holder alone.
                     if (filterChanged || onFilterClick == empty) {
-                        onFilterClick = new StateAction(filterMode, 14);
+                        onFilterClick = new StateSupplier(filterMode, 14);
 
                         s.g0(onFilterClick);
                     }
