@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for foundation.layout ColumnScope: only the members the app calls, inert. */
+/** Readable name of foundation.layout ColumnScope (y.x_2, the instance, is of this type). */
 public class ColumnContentScope {
 }

@@ -2,8 +2,12 @@ package app.checkout;
 
 import com.fenleren.genys.millostore.direct.R;
 
+import android.content.Context;
+
+import app.catalog.AppKinds;
 import app.catalog.CatalogRepository;
 import app.catalog.StoreApp;
+import app.ui2.DialogContent;
 
 /**
  * The store's pages and dialogs that the main screen shows for each destination. Each page shows
@@ -19,6 +23,135 @@ public final class StoreScreens {
     }
 
     // ---- pages (home, category, library)
+
+    /** The emptied slot of a layout's content: rows and columns built here, closed with p(true). */
+    private static void layout(k2.t0 policy, n1.p_2 modifier, z0.p_2 composer) {
+        int keyHash = Long.hashCode(composer.T);
+        h1.j locals = composer.l();
+        n1.p_2 materialized = n1.a_2.c(modifier, composer);
+        composer.a0();
+        if (composer.S) {
+            composer.k(m2.g.b);
+        } else {
+            composer.j0();
+        }
+        z0.q_2.C(policy, m2.g.f, composer);
+        z0.q_2.C(locals, m2.g.e, composer);
+        z0.q_2.u(composer, keyHash, m2.g.g);
+        z0.q_2.y(composer, m2.g.h);
+        z0.q_2.C(materialized, m2.g.d, composer);
+    }
+
+    private static void text(String text, x2.n0_2 style, long color, z0.p_2 composer) {
+        w0.p6_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, style, composer, 0, 0, 131066);
+    }
+
+    /** A no-op action for a button that is shown disabled. */
+    private static final r9.a_2 NO_ACTION = () -> e9.k_2.a;
+
+    /** The grid items and slots that the pages' lists are made of, each always the same. */
+    public static final h1.e_2 listFooter = new h1.e_2(1511203450, new DialogContent(10), false);
+    public static final h1.e_2 warningIcon = new h1.e_2(-1683125381, new DialogContent(11), false);
+    public static final h1.e_2 leadingItem = new h1.e_2(-95460125, new DialogContent(12), false);
+    public static final h1.e_2 emptyItem = new h1.e_2(-2088430308, new DialogContent(14), false);
+    public static final h1.e_2 firstSectionHeader = new h1.e_2(877614462, new DialogContent(15), false);
+    public static final h1.e_2 firstSectionFooter = new h1.e_2(-1410393537, new DialogContent(16), false);
+    public static final h1.e_2 secondSectionHeader = new h1.e_2(303435648, new DialogContent(17), false);
+    public static final h1.e_2 trailingItem = new h1.e_2(2017264833, new DialogContent(18), false);
+
+    /** The category page's search field. */
+    public static final void collapsibleTopBar(String query, r9.l_2 onQueryChange, String placeholder, z0.p_2 composer,
+                                               int changed) {
+        composer.Y(-1815361276);
+        searchField(query, onQueryChange, placeholder, (w0.s0) composer.j(w0.t0.a), 0, composer);
+        composer.r();
+    }
+
+    /** A text field with its placeholder, and the icon that clears it (SearchClearLambda's mode) next to it. */
+    private static void searchField(String query, r9.l_2 onQueryChange, String placeholder, w0.s0 colors, int clearMode,
+                                    z0.p_2 composer) {
+        layout(y.d1_2.a(y.i_2.g(8), n1.c_2.p, composer, 54), y.h1_2.a, composer);
+        w0.r3_2.a(query, onQueryChange, new y.s0(1.0F, true), false, null, (r9.p_2) (c, ch) -> {
+            text(placeholder, null, u1.s_2.b(0.6F, colors.q), (z0.p_2) c);
+            return e9.k_2.a;
+        }, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        new SearchClearLambda(query, colors, onQueryChange, clearMode).j(composer, 0);
+        composer.p(true);
+    }
+
+    /** A chip with an icon and a label, marked when its choice is not the default; a tap runs onClick. */
+    public static final void filterChip(a2.g icon, String label, boolean active, r9.a_2 onClick, z0.p_2 composer, int changed) {
+        composer.Y(-414209417);
+        w0.p0_2.e(active, onClick, (r9.p_2) (c, ch) -> {
+            text(label, null, 0L, (z0.p_2) c);
+            return e9.k_2.a;
+        }, null, true, icon, null, null, null, composer, 0, 0);
+        composer.r();
+    }
+
+    public static final String sortLabel(Context context, ThemeMode sort) {
+        int[] labels = {R.string.sort_popular, R.string.sort_newest, R.string.sort_updates, R.string.sort_alphabetical};
+        return context.getString(labels[sort.ordinal()]);
+    }
+
+    public static final String filterLabel(Context context, PreferenceState filter) {
+        int[] labels = {R.string.filter_all, R.string.filter_installed, R.string.filter_updates, R.string.filter_free};
+        return context.getString(labels[filter.ordinal()]);
+    }
+
+    /** A small label on a tinted pill (a card's badge). */
+    public static final void sectionLabel(String label, n1.p_2 modifier, z0.p_2 composer, int changed) {
+        composer.Y(649223431);
+        w0.s0 colors = (w0.s0) composer.j(w0.t0.a);
+        w0.y5_2.a(modifier, f0.e_2.b(999), u1.s_2.b(0.85F, colors.a), colors.b, 0.0F, 0.0F, null,
+                h1.f_2.c(-1288357400, new SectionContent(0, colors, label), composer), composer, 0, 0);
+        composer.r();
+    }
+
+    /** The price label next to a card's title. */
+    public static final void dividerLabel(String price, z0.p_2 composer, int changed) {
+        composer.Y(-126306497);
+        w0.s0 colors = (w0.s0) composer.j(w0.t0.a);
+        w0.y5_2.a(null, f0.e_2.b(999), u1.s_2.b(0.16F, colors.a), colors.q, 0.0F, 0.0F, null,
+                h1.f_2.c(2094683962, new SectionContent(0, colors, price), composer), composer, 0, 0);
+        composer.r();
+    }
+
+    /**
+     * A card's action: its label, what a tap does and whether it can be tapped. The first that fits
+     * wins: installing, a watch app, a Google Play listing not installed, an update, an installed
+     * app (open), a paid app not owned (Google Play), else install; update and install wait while
+     * another install runs.
+     */
+    public static final e9.i_2 resolveAction(Context context, StoreApp app, boolean busy, r9.a_2 onOpenPlay, r9.a_2 onInstall,
+                                             r9.a_2 onLaunch) {
+        boolean free = AppKinds.isFree(app.priceLabel);
+        if (app.installing) {
+            return new e9.i_2(context.getString(R.string.action_installing), NO_ACTION, Boolean.FALSE);
+        }
+        if (AppKinds.isWearOs(app)) {
+            return new e9.i_2(context.getString(R.string.action_watch_only), NO_ACTION, Boolean.FALSE);
+        }
+        if (AppKinds.isPlayListing(app) && !app.installed) {
+            return new e9.i_2(context.getString(free ? R.string.generic_google_play : R.string.action_open_google_play_to_buy),
+                    onOpenPlay, Boolean.TRUE);
+        }
+        if (AppKinds.hasUpdate(app)) {
+            return new e9.i_2(context.getString(R.string.generic_update), onInstall, !busy);
+        }
+        if (app.installed) {
+            return new e9.i_2(context.getString(R.string.generic_open), onLaunch, Boolean.TRUE);
+        }
+        if (!free && !app.owned) {
+            return new e9.i_2(context.getString(R.string.action_open_google_play_to_buy), onOpenPlay, Boolean.TRUE);
+        }
+        return new e9.i_2(context.getString(R.string.generic_install), onInstall, !busy);
+    }
+
+    public static final e9.i_2 buildInstallAction(Context context, StoreApp app, boolean busy, r9.a_2 onOpenPlay,
+                                                  r9.a_2 onInstall, r9.a_2 onLaunch) {
+        return resolveAction(context, app, busy, onOpenPlay, onInstall, onLaunch);
+    }
 
     public static final void HomePage(CatalogRepository repository, boolean busy, r9.l_2 onOpenDetails, r9.l_2 onOpenPlay,
                                        r9.l_2 onPurchase, r9.l_2 onInstall, r9.l_2 onLaunch, r9.l_2 onOpenCategory,
