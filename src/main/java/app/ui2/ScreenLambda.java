@@ -74,7 +74,7 @@ public final class ScreenLambda implements r9.p_2 {
                         cached3 = new StateSupplier(state, 25);
                         composer3.g0(cached3);
                     }
-                    AboutPanelComposables.ActionTile(u, (r9.a_2) cached3, null, 0L, false, composer3, 48, 28);
+                    AboutPanelComposables.primaryButton(u, (r9.a_2) cached3, null, 0L, false, composer3, 48, 28);
                 } else {
                     composer3.R();
                 }
