@@ -1,6 +1,6 @@
 package p;
 
-/** Stand-in for EnterTransitionImpl (EnterTransition): only the members the app calls, inert. */
+/** Stand-in for EnterTransitionImpl (EnterTransition): only the members the app calls; a (plus) keeps the inert transition. */
 public class p0_2 {
     public p0_2(Object p0) {
     }
@@ -9,6 +9,6 @@ public class p0_2 {
     }
 
     public p.p0_2 a(Object p0) {
-        return null;
+        return this;
     }
 }
