@@ -305,8 +305,8 @@ public abstract class AppListScreens {
         }
         installJobs.remove(appId);
         pendingInstalls.remove(appId);
-        appStore.setEnabled(appId, false);
         appStore.setProgress(appId, 0.0F);
+        appStore.setEnabled(appId, false);
         SimpleDateFormat analytics = Analytics.dateFormat;
         Analytics.log("I", "Install", "Cancel requested appId=".concat(appId), null);
     }
