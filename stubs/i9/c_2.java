@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in for kotlin.coroutines.Continuation under its minified name. */
-public interface c_2 extends Continuation<Object> {
+public interface c_2 extends Continuation<Object>, suspension.Continuation {
 
     /** The continuation itself, or one that hands on to it where the caller gave a plain one. */
     static c_2 of(Object continuation) {

@@ -17,7 +17,7 @@ public abstract class j extends SuspendLambda implements i9.c_2 {
     public abstract Object s(Object result);
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return s(result);
     }
 

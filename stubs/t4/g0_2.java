@@ -5,4 +5,9 @@ public class g0_2 {
     public static int b(String mimeType, String codecs) {
         return 0;
     }
+
+    // normalizeMimeType(mimeType) (the stand-in knows no aliases, so the type is kept)
+    public static String l(String mimeType) {
+        return mimeType;
+    }
 }

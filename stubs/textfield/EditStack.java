@@ -6,9 +6,9 @@ public class EditStack {
         return null;
     }
 
-    public Object redoTop;
+    public app.codec.Wrapper redoTop;
 
     public int storedChars;
 
-    public Object undoTop;
+    public app.codec.Wrapper undoTop;
 }

@@ -2,6 +2,9 @@ package app.ui3;
 
 /** Stand-in for foundation.lazy.grid LazyGridState under the name the app gives it; nothing scrolls, so inert. */
 public class GridState {
+    /** Its Saver (rememberSaveable saves nothing in the stand-in). */
+    public static app.codec.Wrapper saver;
+
     public final Position position = new Position();
 
     public GridLayoutInfo layoutInfo() {

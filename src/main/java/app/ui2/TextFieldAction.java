@@ -536,7 +536,7 @@ public final class TextFieldAction implements ComposeLambda1 {
                         // The callback reference is read before the edits are applied. When a
                         // callback is set, it hears about the new value before onValueChange does.
                         EditCallback editCallback = (EditCallback) callbackRef.element;
-                        TextEdit textEdit = wrapper.apply(list);
+                        TextEdit textEdit = wrapper.applyEditCommands(list);
                         if (editCallback != null) {
                             editCallback.onUpdate(null, textEdit);
                         }
@@ -1048,13 +1048,13 @@ public final class TextFieldAction implements ComposeLambda1 {
                                         // top), the top becomes B, C is pushed onto the redo
                                         // stack, storedChars drops by the length of C's text, and
                                         // B is handed to onValueChange.
-                                        if (top != null && (previous = (Wrapper) top.next) != null) {
+                                        if (top != null && (previous = (Wrapper) top.target) != null) {
                                             undoStack.undoTop = previous;
-                                            undoStack.storedChars -= ((TextEdit) top.value).text.text.length();
-                                            TextEdit undone = (TextEdit) top.value;
+                                            undoStack.storedChars -= ((TextEdit) top.state).text.text.length();
+                                            TextEdit undone = (TextEdit) top.state;
                                             Wrapper redoTop = undoStack.redoTop;
                                             undoStack.redoTop = new Wrapper(23, redoTop, undone);
-                                            restored = (TextEdit) previous.value;
+                                            restored = (TextEdit) previous.state;
                                         } else {
                                             restored = null;
                                         }
@@ -1075,13 +1075,13 @@ public final class TextFieldAction implements ComposeLambda1 {
                                         // undo so the count stays in step. With an empty redo
                                         // stack nothing changes and onValueChange is not called.
                                         if (redoTop != null) {
-                                            editStack.redoTop = (Wrapper) redoTop.next;
-                                            TextEdit redone = (TextEdit) redoTop.value;
+                                            editStack.redoTop = (Wrapper) redoTop.target;
+                                            TextEdit redone = (TextEdit) redoTop.state;
                                             Wrapper undoTop = editStack.undoTop;
                                             editStack.undoTop = new Wrapper(23, undoTop, redone);
                                             int storedChars = editStack.storedChars;
                                             editStack.storedChars = redone.text.text.length() + storedChars;
-                                            restored = (TextEdit) redoTop.value;
+                                            restored = (TextEdit) redoTop.state;
                                         } else {
                                             restored = null;
                                         }
