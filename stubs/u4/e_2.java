@@ -1,8 +1,8 @@
 package u4;
 
 /**
- * Stand-in for merged library statics: D is kotlin.io's readText; a is compose-ui's Dialog, which
- * hangs its content in the tree while composed and is dismissed by a back press.
+ * Stand-in for merged library statics: D is kotlin.io's readText; a is compose ui.window's Dialog,
+ * which hangs its content in the tree while composed, and a back press dismisses it.
  */
 public final class e_2 {
     // the AudioManager of a context
