@@ -1,9 +1,6 @@
 package n7;
 
-/**
- * Stand-in for Coil 3 ImageLoader, plain: made for the app's context, it loads nothing (images
- * show a placeholder); a (execute) gives no result.
- */
+/** Stand-in for Coil 3 ImageLoader, plain: made for the app's context, it loads nothing (images show a placeholder); a(...) (execute) is inert. */
 public class g {
     public final android.content.Context context;
 

@@ -20,13 +20,14 @@ public final class o_2 {
         }
     }
 
-    // Modifier.clickable(enabled, onClickLabel, onClick): a disabled one is not clickable
+    // Modifier.clickable$default(enabled, onClickLabel, onClick, mask): a disabled one is not
+    // clickable; bit 0 of the mask leaves enabled at its default, true
     public static n1.m_2 j(n1.p_2 modifier, boolean enabled, String label, r9.a_2 onClick, int mask) {
-        return enabled ? n1.m_2.chain(modifier, new Click(onClick, null)) : n1.m_2.of(modifier);
+        return enabled || (mask & 1) != 0 ? n1.m_2.chain(modifier, new Click(onClick, null)) : n1.m_2.of(modifier);
     }
 
-    // Modifier.combinedClickable(onClick, onLongClick)
-    public static n1.m_2 k(n1.p_2 modifier, r9.a_2 onClick, r9.a_2 onLongClick) {
+    // Modifier.combinedClickable(onLongClick, onClick): onLongClick comes first, as in its signature
+    public static n1.m_2 k(n1.p_2 modifier, r9.a_2 onLongClick, r9.a_2 onClick) {
         return n1.m_2.chain(modifier, new Click(onClick, onLongClick));
     }
 
