@@ -19,6 +19,9 @@ public class h0_2 {
         return bundle;
     }
 
+    public static a2.g d;
+
+    public static a2.g e;
 
     private static a2.g clear;
 
@@ -44,10 +47,6 @@ public class h0_2 {
         }
         return info;
     }
-
-    public static a2.g d;
-
-    public static a2.g e;
 
     private static a2.g chevron;
 

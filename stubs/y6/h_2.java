@@ -32,7 +32,6 @@ public class h_2 extends k1.e_2 {
     public void Q(long positionMs) {
     }
 
-
     public void S() {
     }
 }
