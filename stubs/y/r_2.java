@@ -13,4 +13,9 @@ public class r_2 implements q_2, buttons.BoxScope {
     public n1.m_2 b(n1.p_2 modifier) {
         return n1.m_2.of(modifier);
     }
+
+    // matchParentSize() on the bare Modifier (ScreenLambda2's backdrop layers call it so; both forms are used)
+    public n1.m_2 b() {
+        return n1.m_2.a;
+    }
 }

@@ -271,7 +271,7 @@ public final class AppInfoContent implements r9.q_2 {
                 p6_2.b(app.subtitle, null, u1.s_2.b(0.72f, sub), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, measurer, composer2, 0, 0, 131066);
                 String price = app.price;
                 boolean installed = app.installed;
-                boolean free = StoreScreens.isFreePriceLoose(price);
+                boolean free = AppKinds.isFree(price);
                 String stateText;
                 // Precedence of the status line: installing beats every conflict, conflicts beat
                 // installed, and installed beats owned, price and the q/s/r checks. An installed,

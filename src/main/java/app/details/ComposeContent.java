@@ -341,7 +341,7 @@ public final class ComposeContent implements r9.p_2 {
                         // Falls back to the price label when no state below applies.
                         actionLabel = priceLabel;
 
-                        boolean isFree = StoreScreens.isFreePriceLoose(priceLabel);
+                        boolean isFree = AppKinds.isFree(priceLabel);
                         // An update needs both version codes known and positive, the APK newer,
                         // and no conflict. For example, APK 12 over installed 10 counts, but
                         // installed 0 never does.

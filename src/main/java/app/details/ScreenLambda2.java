@@ -95,7 +95,7 @@ public final class ScreenLambda2 implements r9.p_2 {
                     // p(false). This keeps the group shapes of the image and fallback paths apart.
                     if (imageUrl != null) {
                         composerImpl.W(-1109675795);
-                        DetailsComposables.backdropImage(imageUrl, (Boolean) imageState.getValue(), boxScope.b(), 0.78F, composerImpl, 3072);
+                        SupportScreensKt.CategoryBackdrop(imageUrl, (Boolean) imageState.getValue(), boxScope.b(), 0.78F, composerImpl, 3072);
                         composerImpl.p(false);
                     } else {
                         composerImpl.W(-1109409536);
