@@ -2029,16 +2029,8 @@ public abstract class SupportScreensKt {
                 w0.p6_2.b(r0.k0_2.u(R.string.permission_note, inner), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 2, 1,
                         null, inner, 0, 0, 131070);
                 inner.emit("Row", null, null, () -> {
-                    w0.e4_2.i(onClose, null, false, null, null, null, null, (r9.q_2) (s2, c2, f2) -> {
-                        w0.p6_2.b(r0.k0_2.u(R.string.generic_later, (z0.p_2) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                                false, 1, 1, null, (z0.p_2) c2, 0, 0, 131070);
-                        return e9.k_2.a;
-                    }, inner, 805306368);
-                    w0.e4_2.b(onOpen, null, false, null, null, null, null, null, (r9.q_2) (s2, c2, f2) -> {
-                        w0.p6_2.b(r0.k0_2.u(R.string.permission_open_setting, (z0.p_2) c2), null, 0L, 0L, null, null, 0L,
-                                null, 0L, 0, false, 1, 1, null, (z0.p_2) c2, 0, 0, 131070);
-                        return e9.k_2.a;
-                    }, inner, 805306368, 508);
+                    h1.f_2.c(-1462035221, new ActionButtonLambda(onClose, 1), inner).j(inner, 0);
+                    h1.f_2.c(-1578234612, new ActionButtonLambda(onOpen, 0), inner).j(inner, 0);
                 });
             });
             return e9.k_2.a;
