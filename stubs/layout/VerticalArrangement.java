@@ -1,7 +1,7 @@
 package layout;
 
 /** Readable name of Arrangement.HorizontalOrVertical (y.g): inert. */
-public class VerticalArrangement extends y.g {
+public class VerticalArrangement extends y.g implements Spacing {
     public VerticalArrangement(String name) {
         super(name);
     }

@@ -53,4 +53,17 @@ public final class ComposeNodes {
     public static int updateChangedFlags(int flags) {
         return z0.q_2.F(flags);
     }
+
+    public static void setHash(z0.p_2 composer, int value, m2.e_2 setter) {
+        z0.q_2.u(composer, value, setter);
+    }
+
+    public static void update(z0.p_2 composer, m2.d_2 block) {
+        z0.q_2.y(composer, block);
+    }
+
+    // LaunchedEffect(key1, key2, block)
+    public static void launchedEffect(Object key1, Object key2, r9.p_2 block, z0.p_2 composer) {
+        z0.q_2.e(key1, key2, block, composer);
+    }
 }

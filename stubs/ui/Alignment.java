@@ -4,6 +4,7 @@ package ui;
 public final class Alignment {
     public static final n1.f_2 CENTER = new n1.f_2("CenterHorizontally");
     public static final n1.f_2 START = n1.c_2.r;
+    public static final n1.f_2 start = n1.c_2.r;
 
     private Alignment() {
     }

@@ -238,7 +238,7 @@ public final class CheckoutLambda implements ComposableContent {
                      ComposeNodes.update(c3, ComposeKeys.childUpdater);
                      ComposeNodes.set(padding_, ComposeKeys.modifierSetter, c3);
                      int comp = 1702839993;
-                     AboutPanelComposables.iconHeader(null, c2.iconColor, null, ComposableLambda2.remember(comp, new LazyState(0, c2), c3), c3, 3072, 5);
+                     AboutPanelComposables.iconHeader(null, c2.iconColor, null, ComposableLambda2.remember(comp, new DetailsLambda(0, c2), c3), c3, 3072, 5);
                      String ufm = StringResources.getString(R.string.generic_back, c3);
                      Layout2 lv = Modifiers.height(cv, 48);
                      boolean z4 = false;
@@ -269,7 +269,7 @@ public final class CheckoutLambda implements ComposableContent {
                      boolean onClick_0 = c3.changedInstance(fa) | c3.changed(c2) | c3.changed(ss2);
                      Object o_ = c3.rememberedValue();
                      if(onClick_0 || o_ == em) {
-                        o_ = new TextFieldAction(fa, c2, ss2);
+                        o_ = new TextFieldAction(fa, c2, (z0.t0) ss2);
                         c3.updateRememberedValue(o_);
                      }
                      Surface.lazyColumn(l3, null, padding2, spacing, null, null, false, null, (ComposeLambda1)o_, c3, 24576);

@@ -273,4 +273,18 @@ public abstract class AboutPanelComposables {
             scope.d = new SettingsActionButton(title, onClick, layout, color, enabled, changed, defaults, 1);
         }
     }
+
+    /**
+     * An icon (Outlined.Info when none is given) in the tint, with the content below it in a
+     * column.
+     */
+    public static final void iconHeader(n1.p_2 modifier, long tint, a2.g icon, h1.e_2 content, z0.p_2 composer, int changed, int defaults) {
+        composer.Y(-1789125540);
+        a2.g shown = (defaults & 4) != 0 || icon == null ? r0.h0_2.f() : icon;
+        composer.emit("Column", null, modifier == null ? n1.m_2.a : modifier, () -> {
+            w0.q1_2.a(shown, null, y.h1_2.n(n1.m_2.a, 40), tint, composer, 0, 0);
+            composer.slot("content", content, y.x_2.a);
+        });
+        composer.r();
+    }
 }
