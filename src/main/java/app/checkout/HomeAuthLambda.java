@@ -145,7 +145,7 @@ public final class HomeAuthLambda implements r9.p_2 {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
                     n1.p_2 primaryTile = y.h1_2.d(new y.s0(1.0F, true), 48);
-                    AboutPanelComposables.ActionTile(primaryTitle, primaryAction, primaryTile, primaryContent, primaryEnabled, _$composer, 0, 0);
+                    AboutPanelComposables.primaryButton(primaryTitle, primaryAction, primaryTile, primaryContent, primaryEnabled, _$composer, 0, 0);
                     // With no secondary action, the second slot shows a panel built from
                     // DetailsComposables with the same context, app, theme and flag instead of an
                     // action card.
@@ -155,7 +155,7 @@ public final class HomeAuthLambda implements r9.p_2 {
                         r9.a_2 secondaryAction = (r9.a_2) secondary.h;
                         boolean secondaryEnabled = (Boolean) secondary.i;
                         n1.p_2 secondaryTile = y.h1_2.b(y.h1_2.d(n1.m_2.a, 48), 120, 0.0F, 2);
-                        AboutPanelComposables.ActionCard(secondaryTitle, secondaryAction, secondaryTile, 0L, secondaryEnabled, _$composer, 384, 8);
+                        AboutPanelComposables.secondaryButton(secondaryTitle, secondaryAction, secondaryTile, 0L, secondaryEnabled, _$composer, 384, 8);
                         _$composer.p(false);
                     } else {
                         _$composer.W(-512874652);

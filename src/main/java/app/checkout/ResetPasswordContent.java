@@ -108,7 +108,7 @@ public final class ResetPasswordContent implements r9.p_2 {
                         rememberedValue3 = new StateSupplier(bodyState, 19);
                         c2.g0(rememberedValue3);
                     }
-                    AboutPanelComposables.ActionCard(closeLabel, (r9.a_2) rememberedValue3, null, 0L, enabled, c2, 48, 12);
+                    AboutPanelComposables.secondaryButton(closeLabel, (r9.a_2) rememberedValue3, null, 0L, enabled, c2, 48, 12);
                 } else {
                     c2.R();
                 }
