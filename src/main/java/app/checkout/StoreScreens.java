@@ -286,6 +286,21 @@ public final class StoreScreens {
         composer.r();
     }
 
+    /**
+     * Two composables of no arguments whose restart and content lambdas are all the first commit
+     * keeps of them (app.ui.ContentLambda cases 9, 21 and its default): no caller shows what they
+     * draw, so they draw nothing.
+     */
+    public static final void primaryContent(int changed, z0.p_2 composer) {
+        composer.Y(-1178213394);
+        composer.r();
+    }
+
+    public static final void secondaryContent(int changed, z0.p_2 composer) {
+        composer.Y(-1178213395);
+        composer.r();
+    }
+
     // ---- root, merged classes, video
 
     /** A short label line in the typography's label style. */
