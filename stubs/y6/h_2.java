@@ -32,6 +32,7 @@ public class h_2 extends k1.e_2 {
     public void Q(long positionMs) {
     }
 
+
     public void S() {
     }
 }
