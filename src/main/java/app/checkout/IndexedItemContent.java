@@ -50,7 +50,7 @@ public final class IndexedItemContent implements r9.r_2 {
             // The index must be a valid position in items.
             StoreApp app = (StoreApp) items.get(index);
             composer.W(335908046);
-            StoreScreens.item(app, compact, onFirst, onSecond, onThird, onFourth, composer, 0);
+            StoreScreens.featuredBanner(app, compact, onFirst, onSecond, onThird, onFourth, composer, 0);
             composer.p(false);
         } else {
             composer.R();
