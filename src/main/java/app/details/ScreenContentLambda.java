@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements r9.p_2 {
             return e9.k_2.a;
         }
         case 4: {
-            model.StoreItem id = (model.StoreItem) this.capture0;
+            app.catalog.StoreApp id = (app.catalog.StoreApp) this.capture0;
             boolean build = this.flag;
             r9.l_2 iapController = (r9.l_2) this.capture1;
             r9.l_2 storeRepo = (r9.l_2) this.capture2;
@@ -181,11 +181,11 @@ public final class ScreenContentLambda implements r9.p_2 {
 
             z0.p_2 composer = (z0.p_2) composerObject;
             ((Integer) changedObject).intValue();
-            app.checkout.StoreScreens.ItemCard(id, build, iapController, storeRepo, payload, composer, z0.q_2.F(1));
+            app.checkout.StoreScreens.appBanner(id, build, iapController, storeRepo, payload, composer, z0.q_2.F(1));
             return e9.k_2.a;
         }
         case 5: {
-            model.StoreSection section = (model.StoreSection) this.capture0;
+            app.catalog.CatalogRepository section = (app.catalog.CatalogRepository) this.capture0;
             boolean show = this.flag;
             r9.l_2 hideAction = (r9.l_2) this.capture1;
             r9.l_2 shareAction = (r9.l_2) this.capture2;
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements r9.p_2 {
 
             z0.p_2 composer = (z0.p_2) composerObject;
             ((Integer) changedObject).intValue();
-            app.checkout.StoreScreens.SectionSheet(section, show, hideAction, shareAction, createAction, composer, z0.q_2.F(385));
+            app.checkout.StoreScreens.BundlesPage(section, show, hideAction, shareAction, createAction, composer, z0.q_2.F(385));
             return e9.k_2.a;
         }
         default: {
