@@ -45,6 +45,8 @@ public class p_2 {
     private final Map<String, Object> slots = new HashMap<>();
     private final Set<String> visited = new HashSet<>();
     private final List<RememberObserver> remembered = new ArrayList<>();
+    /** The slots that hold remembered values (g0), as opposed to values kept only to compare (changed). */
+    private final Set<String> rememberedSlots = new HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<m2.h0_2> nodes = new ArrayDeque<>();
     private final ArrayDeque<Map<p2, Object>> locals = new ArrayDeque<>();
@@ -67,7 +69,7 @@ public class p_2 {
             while (it.hasNext()) {
                 Map.Entry<String, Object> e = it.next();
                 if (!visited.contains(e.getKey())) {
-                    if (e.getValue() instanceof RememberObserver) {
+                    if (rememberedSlots.remove(e.getKey()) && e.getValue() instanceof RememberObserver) {
                         forgotten.add((RememberObserver) e.getValue());
                     }
                     it.remove();
@@ -86,12 +88,13 @@ public class p_2 {
 
     /** Forgets every remembered value, as when the composition is disposed. */
     public void dispose() {
-        for (Object v : slots.values()) {
-            if (v instanceof RememberObserver) {
-                ((RememberObserver) v).onForgotten();
+        for (Map.Entry<String, Object> e : slots.entrySet()) {
+            if (rememberedSlots.contains(e.getKey()) && e.getValue() instanceof RememberObserver) {
+                ((RememberObserver) e.getValue()).onForgotten();
             }
         }
         slots.clear();
+        rememberedSlots.clear();
     }
 
     private void startGroup(Object key) {
@@ -298,6 +301,7 @@ public class p_2 {
 
     // updateRememberedValue
     public void g0(Object value) {
+        rememberedSlots.add(lastSlot);
         Object old = slots.put(lastSlot, value);
         if (old != value) {
             if (old instanceof RememberObserver) {
@@ -313,6 +317,9 @@ public class p_2 {
         String key = nextKey();
         boolean had = slots.containsKey(key);
         Object old = slots.put(key, value);
+        if (rememberedSlots.remove(key) && old != value && old instanceof RememberObserver) {
+            ((RememberObserver) old).onForgotten();
+        }
         return !had || (identity ? old != value : !Objects.equals(old, value));
     }
 
