@@ -10,9 +10,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import w0.l5_2
 
 /**
- * "Refresh installed apps" launched on the screen's scope (kind 0: the menu's bubble): reads
- * every app's install state again; a failure is logged and shown as a snackbar. The sixth
- * argument is the continuation slot of the compiled lambda and is unused.
+ * "Refresh installed apps" launched on the screen's scope (kind 0: the menu's bubble; kind 1: the
+ * Settings page's rescan): reads every app's install state again; a failure is logged and shown
+ * as a snackbar. The sixth argument is the continuation slot of the compiled lambda and is unused.
  */
 class InstallCoroutine(
     private val repository: CatalogRepository,
