@@ -77,9 +77,9 @@ public final class CheckoutInvoiceContent implements r9.q_2 {
         // mode; a mismatch throws ClassCastException.
         switch (mode) {
             case 0:
-                return invoke((y.x_2) obj, (z0.p_2) obj2, (Integer) obj3);
+                return invoke((y.x_2) obj, (z0.p_2) obj2, ((Integer) obj3).intValue());
             default:
-                return invoke((b0.l_2) obj, (z0.p_2) obj2, (Integer) obj3);
+                return invoke((b0.l_2) obj, (z0.p_2) obj2, ((Integer) obj3).intValue());
         }
     }
 

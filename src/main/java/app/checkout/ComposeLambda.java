@@ -33,7 +33,7 @@ import interaction.DragState;
 import items.ItemEntry;
 import items.ItemRenderer;
 import lambdas.ComposableContent;
-import lambdas.ComposeLambda1;
+import r9.ComposeLambda1;
 import lambdas.Supplier;
 import lambdas.TwoArgFunction;
 import layout.Arrangement;
