@@ -287,6 +287,48 @@ public final class StoreScreens {
     }
 
     /**
+     * The server addresses as one dialog (CheckoutStepContent restarts it): the API, primary and
+     * secondary URLs as fields with their change callbacks; save (enabled when allowed and not
+     * busy), reset and cancel.
+     */
+    public static final void confirmCancelDialog(boolean busy, String apiUrl, String primaryUrl, String secondaryUrl,
+                                                 boolean saveEnabled, r9.l_2 onApiUrlChange, r9.l_2 onPrimaryUrlChange,
+                                                 r9.l_2 onSecondaryUrlChange, r9.a_2 onSave, r9.a_2 onReset,
+                                                 r9.a_2 onDismiss, z0.p_2 composer, int changed) {
+        composer.Y(1360420983);
+        w0.e4_2.a(onDismiss, (r9.p_2) (c, f) -> {
+            w0.e4_2.b(onSave, null, saveEnabled && !busy, null, null, null, null, null,
+                    buttonLabel(R.string.generic_save), (z0.p_2) c, 0, 0);
+            return e9.k_2.a;
+        }, null, (r9.p_2) (c, f) -> {
+            w0.e4_2.k(onReset, null, !busy, null, null, null, buttonLabel(R.string.generic_reset), (z0.p_2) c, 0, 0);
+            w0.e4_2.k(onDismiss, null, true, null, null, null, buttonLabel(R.string.generic_cancel), (z0.p_2) c, 0, 0);
+            return e9.k_2.a;
+        }, (r9.p_2) (c, f) -> {
+            title(r0.k0_2.u(R.string.settings_urls_title, (z0.p_2) c), (z0.p_2) c);
+            return e9.k_2.a;
+        }, (r9.p_2) (c, f) -> {
+            z0.p_2 inner = (z0.p_2) c;
+            InputField(apiUrl, onApiUrlChange, r0.k0_2.u(R.string.settings_api_url, inner), false, "url", inner, 0);
+            InputField(primaryUrl, onPrimaryUrlChange, r0.k0_2.u(R.string.settings_primary_url, inner), false, "url", inner, 0);
+            InputField(secondaryUrl, onSecondaryUrlChange, r0.k0_2.u(R.string.settings_secondary_url, inner), false, "url",
+                    inner, 0);
+            return e9.k_2.a;
+        }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        composer.r();
+    }
+
+    /** A button's content: the string as its label. */
+    private static r9.q_2 buttonLabel(int id) {
+        return (r9.q_2) (scope, c, flags) -> {
+            z0.p_2 composer = (z0.p_2) c;
+            w0.p6_2.b(r0.k0_2.u(id, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    262142);
+            return e9.k_2.a;
+        };
+    }
+
+    /**
      * Two composables of no arguments whose restart and content lambdas are all the first commit
      * keeps of them (app.ui.ContentLambda cases 9, 21 and its default): no caller shows what they
      * draw, so they draw nothing.
