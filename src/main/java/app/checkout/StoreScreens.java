@@ -189,11 +189,85 @@ public final class StoreScreens {
 
     // ---- settings
 
-    public static final void AppPage(StoreApp selfApp, boolean busy, r9.a_2 onInstall, r9.a_2 onReinstall,
-                                     r9.a_2 onSecurity, r9.a_2 onRefresh, z0.p_2 composer, int changed) {
-        composer.Y(-702880497);
-        title(r0.k0_2.u(R.string.menu_settings, composer), composer);
+    /**
+     * Edits one server URL setting (urlKey: a PrefKey): a text field holding its current value;
+     * Save stores the trimmed text under the key and closes, Cancel closes.
+     */
+    public static final void urlPromptDialog(String title, String urlKey, r9.a_2 onDismiss, z0.p_2 composer, int changed) {
+        composer.Y(1170524913);
+        Context context = (Context) composer.j(n2.n0_2.b);
+        ca.a0_2 scope = (ca.a0_2) composer.remember(() -> z0.q_2.n(composer));
+        int mode = urlKey.equals(settings.PrefKeys.apiUrl) ? 4 : urlKey.equals(settings.PrefKeys.primaryText) ? 3 : 6;
+        int saveKind = mode == 4 ? 3 : mode == 3 ? 2 : 4;
+        z0.t0 text = (z0.t0) composer.remember(() -> z0.q_2.w(null));
+        z0.t0 stored = z0.q_2.k((kotlinx.coroutines.flow.Flow) composer.remember(() ->
+                new app.flow.MappedFlow(app.core.Services.get(context).settings.flow(), mode)), null, null, composer, 0, 2);
+        if (text.getValue() == null && stored.getValue() != null) {
+            text.setValue(stored.getValue());
+        }
+        String value = text.getValue() == null ? "" : (String) text.getValue();
+        w0.e4_2.a(onDismiss, (r9.p_2) (c, f) -> {
+            w0.e4_2.i(() -> {
+                ca.d0_2.s(scope, null, (r9.p_2) (s, cont) -> ta.d_2.INSTANCE.t(app.core.Services.get(context).settings,
+                        new app.details.RemoteFetchCoroutine(value, null, saveKind), (kotlin.coroutines.Continuation) cont), 3);
+                onDismiss.b();
+                return e9.k_2.a;
+            }, null, false, null, null, null, null, (r9.q_2) (s, c2, f2) -> {
+                w0.p6_2.b(r0.k0_2.u(R.string.generic_save, (z0.p_2) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, (z0.p_2) c2, 0, 0, 131070);
+                return e9.k_2.a;
+            }, (z0.p_2) c, 805306368);
+            return e9.k_2.a;
+        }, null, (r9.p_2) (c, f) -> {
+            w0.e4_2.i(onDismiss, null, false, null, null, null, null, (r9.q_2) (s, c2, f2) -> {
+                w0.p6_2.b(r0.k0_2.u(R.string.generic_cancel, (z0.p_2) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, (z0.p_2) c2, 0, 0, 131070);
+                return e9.k_2.a;
+            }, (z0.p_2) c, 805306368);
+            return e9.k_2.a;
+        }, (r9.p_2) (c, f) -> {
+            title(title, (z0.p_2) c);
+            return e9.k_2.a;
+        }, (r9.p_2) (c, f) -> {
+            w0.r3_2.a(value, (r9.l_2) next -> {
+                text.setValue(next);
+                return e9.k_2.a;
+            }, y.h1_2.a, false, null, null, null, null, null, true, 1, 1, null, null, (z0.p_2) c, 0, 0, 0);
+            return e9.k_2.a;
+        }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         composer.r();
+    }
+
+    /**
+     * The text the log export writes and Copy log copies: the app, its version and the device, then
+     * every line of the log.
+     */
+    public static final String buildSupportDump(Context context) {
+        String version = "?";
+        long code = 0L;
+        try {
+            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            version = info.versionName;
+            code = info.getLongVersionCode();
+        } catch (android.content.pm.PackageManager.NameNotFoundException error) {
+        }
+        StringBuilder dump = new StringBuilder("=== AppShelf Support Dump ===\n")
+                .append("pkg=").append(context.getPackageName()).append('\n')
+                .append("version=").append(version).append(" (").append(code).append(")\n")
+                .append("android=").append(android.os.Build.VERSION.RELEASE).append(" sdk=").append(android.os.Build.VERSION.SDK_INT).append('\n')
+                .append("device=").append(android.os.Build.MANUFACTURER).append(' ').append(android.os.Build.MODEL).append('\n')
+                .append("=== Log ===\n");
+        synchronized (app.logging.Analytics.lock) {
+            for (String line : app.logging.Analytics.entries) {
+                dump.append(line).append('\n');
+            }
+        }
+        return dump.toString();
+    }
+
+    /** Shows a short toast. */
+    public static final void showToast(Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
     }
 
     // ---- account and purchase

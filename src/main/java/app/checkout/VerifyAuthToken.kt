@@ -1,5 +1,6 @@
 package app.checkout
 
+import app.checkout.StoreScreens.showToast
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
