@@ -17,7 +17,10 @@ public final class Accent {
     public static final ComposableLambda content = new ComposableLambda(-1276536401,
             (r9.p_2) (composer, changed) -> {
                 z0.q_2.b(new z0.l1_2[]{w0.t0.a.provides(SCHEME), w0.d7_2.a.provides(new w0.c7_2())},
-                        (r9.p_2) (c, f) -> e9.k_2.a, (z0.p_2) composer, 8);
+                        (r9.p_2) (c, f) -> {
+                            app.ui2.AppListScreens.AppListScreen(z0.q_2.F(1), (z0.p_2) c);
+                            return e9.k_2.a;
+                        }, (z0.p_2) composer, 8);
                 return e9.k_2.a;
             }, false);
 
