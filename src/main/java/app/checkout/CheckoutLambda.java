@@ -326,7 +326,7 @@ public final class CheckoutLambda implements ComposableContent {
                      o_ = new ActionTask(5, oC, st);
                      cp.updateRememberedValue(o_);
                   }
-                  Supplier b2 = (Supplier)o_;
+                  r9.a_2 b2 = (r9.a_2)o_;
                   int ct = 16;
                   int con = 384;
                   boolean z3 = false;
