@@ -70,7 +70,7 @@ public final class q_2 {
     }
 
     /** A coroutine scope tied to a place in the composition: cancelled when the place leaves. */
-    static final class CompositionScope implements ca.a0_2, RememberObserver {
+    static final class CompositionScope implements ca.CoroutineScope, RememberObserver {
         private final CoroutineContext context = applyContext().plus(JobKt.Job(null));
 
         @Override

@@ -362,8 +362,8 @@ public final class ComposeLambda implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Supplier onRequestInstallPermission = (Supplier) stateCallbacks;
-                Supplier onRescanInstalled = (Supplier) callbacks;
+                r9.a_2 onRequestInstallPermission = (r9.a_2) stateCallbacks;
+                r9.a_2 onRescanInstalled = (r9.a_2) callbacks;
                 Scope scope = (Scope) p0;
                 Composer composer = (Composer) p1;
                 int intValue4 = (Integer) p2;

@@ -35,7 +35,7 @@ public final class SettingsUpdatesContent implements r9.q_2 {
 
     @Override
     public Object h(Object object, Object object2, Object object3) {
-        return invoke((y.x_2) object, (z0.p_2) object2, (Integer) object3);
+        return invoke((y.x_2) object, (z0.p_2) object2, ((Integer) object3).intValue());
     }
 
     public final e9.k_2 invoke(y.x_2 scope, z0.p_2 composer, int changed) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 /** The signed-in account: its token, email and name, kept in the app's settings. */
 object AuthPrefs {
     const val TOKEN = "auth_token"
-    private const val EMAIL = "auth_email"
+    const val EMAIL = "auth_email"
     const val NAME = "auth_name"
 
     suspend fun saveToken(context: Context, token: String) = save(context, TOKEN, token)

@@ -5,13 +5,13 @@ import android.net.Uri;
 
 import com.fenleren.genys.millostore.direct.R;
 
-import core.ErrorResult;
-import core.ResultUtils;
+import results.ErrorResult;
+import results.ResultUtils;
 import core.Unit;
 
 import functions.ComposeLambda1;
 
-import io.Closeables;
+import streams.Closeables;
 
 import app.logging.Analytics;
 
