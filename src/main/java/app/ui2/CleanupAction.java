@@ -171,7 +171,7 @@ public final class CleanupAction implements z0.e0_2
 					}
 					else if (closeable instanceof MediaMetadataRetriever)
 					{
-						((MediaMetadataRetriever) closeable).release();
+						try { ((MediaMetadataRetriever) closeable).release(); } catch (java.io.IOException e) { throw sneakyThrow(e); }
 					}
 					else if (closeable instanceof MediaDrm)
 					{

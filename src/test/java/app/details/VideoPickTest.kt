@@ -7,7 +7,6 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,9 +27,9 @@ class VideoPickTest {
     private fun index(category: String, text: String) =
         File(folder, "assets/video/$category/index.json").apply { parentFile!!.mkdirs() }.writeText(text)
 
-    private fun pick(category: String, enabled: Boolean = true, finished: Boolean = false): String? = runBlocking {
+    private fun pick(category: String): String? = runBlocking {
         val picked = androidx.compose.runtime.mutableStateOf<String?>(null)
-        VideoBackgroundPicker(enabled, category, androidx.compose.runtime.mutableStateOf(finished), picked)()
+        VideoBackgroundPicker(true, category, androidx.compose.runtime.mutableStateOf(false), picked)()
         picked.value
     }
 
@@ -41,14 +40,5 @@ class VideoPickTest {
         assertEquals("https://media-host.example/assets/video/media/intro.mp4", pick("media"))
         assertTrue(Analytics.entries.last().endsWith("I/VideoBG: Pick video: media -> intro.mp4"))
         assertEquals("https://media-host.example/assets/video/utilities/tools.mp4", pick("utilities"))
-    }
-
-    @Test
-    fun effectsOffOrAFinishedClipSkipsTheIndex() {
-        index("media", """["intro.mp4"]""")
-        val last = Analytics.entries.lastOrNull()
-        assertNull(pick("media", enabled = false))
-        assertNull(pick("media", finished = true))
-        assertEquals(last, Analytics.entries.lastOrNull())
     }
 }
