@@ -1,4 +1,3 @@
-// Goes to src/test/java/app/details/ when the details files are in the build (see StoreScreens-details-region.java.txt).
 package app.details
 
 import android.os.Looper
