@@ -6,7 +6,7 @@ import java.io.File;
 
 /** The app's shared services: settings is its preferences store, datastore/millostore_prefs.preferences_pb. */
 public final class Services {
-    private static Services instance;
+    private static final java.util.Map<Context, Services> instances = new java.util.WeakHashMap<>();
     private final Context app;
     public final g4.b0_2 settings;
 
@@ -15,12 +15,11 @@ public final class Services {
         this.settings = new g4.b0_2(new File(app.getFilesDir(), "datastore/millostore_prefs.preferences_pb"));
     }
 
-    /** One instance for the application (a new application, as each test has, gets its own). */
+    /**
+     * One instance for each application (a new application, as each test has, gets its own, and
+     * a screen still composed for an earlier one keeps its own rather than swapping it back).
+     */
     public static synchronized Services get(Context context) {
-        Context app = context.getApplicationContext();
-        if (instance == null || instance.app != app) {
-            instance = new Services(app);
-        }
-        return instance;
+        return instances.computeIfAbsent(context.getApplicationContext(), Services::new);
     }
 }
