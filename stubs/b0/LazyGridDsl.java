@@ -8,9 +8,10 @@ public final class LazyGridDsl {
     private LazyGridDsl() {
     }
 
-    // LazyVerticalGrid(columns = GridCells.Adaptive(minSize), modifier, contentPadding, verticalArrangement, horizontalArrangement, content)
-    public static void LazyVerticalGrid(float minCellSize, n1.p_2 modifier, Object contentPadding, Object verticalArrangement,
-                                        Object horizontalArrangement, r9.l_2 content, z0.p_2 composer, int changed) {
+    // LazyVerticalGrid(columns = GridCells.Adaptive(minSize), modifier, state, contentPadding, verticalArrangement, horizontalArrangement, content)
+    public static void LazyVerticalGrid(float minCellSize, n1.p_2 modifier, z_2 state, Object contentPadding,
+                                        Object verticalArrangement, Object horizontalArrangement, r9.l_2 content,
+                                        z0.p_2 composer, int changed) {
         composer.emit("LazyVerticalGrid", null, modifier, () -> {
             c0.b1_2 intervals = new i_2(content).k();
             int index = 0;
