@@ -1,4 +1,3 @@
-// Goes to src/test/java/app/details/ when the details files and the root screen are in the build.
 package app.details
 
 import android.app.PendingIntent
