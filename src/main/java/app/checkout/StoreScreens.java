@@ -34,7 +34,7 @@ public final class StoreScreens {
 
     // ---- pages (home, category, library)
 
-    /** The emptied slot of a layout's content: rows and columns built here, closed with p(true). */
+    /** Opens a layout node (a row, column or box by its policy) for the content that follows; p(true) closes it. */
     private static void layout(k2.t0 policy, n1.p_2 modifier, z0.p_2 composer) {
         int keyHash = Long.hashCode(composer.T);
         h1.j locals = composer.l();
@@ -119,7 +119,8 @@ public final class StoreScreens {
         String name = prefs != null ? (String) prefs.c(AuthPrefs.NAME) : null;
         PreferenceState selected = (PreferenceState) filter.getValue();
         String filteredBy = selected == PreferenceState.ALL ? "" : filterLabel(context, selected);
-        b0.LazyGridDsl.LazyVerticalGrid(300, y.h1_2.b, y.c_2.d(16), y.i_2.g(14), y.i_2.g(14),
+        b0.LazyGridDsl.LazyVerticalGrid(300, y.h1_2.b, b0.LazyGridDsl.rememberLazyGridState(composer), y.c_2.d(16),
+                y.i_2.g(14), y.i_2.g(14),
                 new CheckoutScreenContent(featured, (List) results.getValue(), onOpenCategory, query,
                         token != null && !token.isBlank(), context, name == null ? "" : name, accountOption,
                         accountOption, accountForm, bundles, onPurchase, busy, onOpenDetails, onOpenPlay,
@@ -165,16 +166,16 @@ public final class StoreScreens {
         z0.o2 results = rememberDerived(category, () -> new DispatchAction(query, categoryApps, filter, sort, 2), composer);
         z0.o2 total = rememberDerived(category, () -> () -> ((List) categoryApps.getValue()).size(), composer);
         z0.o2 installed = rememberDerived(category, () -> new StateCounter(categoryApps, 0), composer);
-        z0.o2 filtered = rememberDerived(category, () -> new FilterResetAction(query, sort, filter, 0), composer);
+        z0.o2 filtersActive = rememberDerived(category, () -> new FilterResetAction(query, sort, filter, 0), composer);
         b0.z_2 grid = b0.LazyGridDsl.rememberLazyGridState(composer);
         z0.o2 scrolled = rememberDerived(grid, () -> new StateCounter(z0.q_2.p(grid::g), 4), composer);
         String title = category.isEmpty() ? category : category.substring(0, 1).toUpperCase(Locale.ROOT) + category.substring(1);
         layout(y.m_2.d(n1.c_2.g, false), y.h1_2.b, composer);
-        b0.LazyGridDsl.LazyVerticalGrid(300, y.h1_2.b, y.c_2.d(16), y.i_2.g(12), y.i_2.g(12),
-                new CategoryScreen(colors, category, onBack, query, sort, filter, title, results, total, installed, filtered,
+        b0.LazyGridDsl.LazyVerticalGrid(300, y.h1_2.b, grid, y.c_2.d(16), y.i_2.g(12), y.i_2.g(12),
+                new CategoryScreen(colors, category, onBack, query, sort, filter, title, results, total, installed, filtersActive,
                         context, results, busy, onOpenDetails, onOpenPlay, onInstall, onLaunch, sheetApp), composer, 0);
         p.x_2.c((Boolean) scrolled.getValue(), null, null, null, null, (r9.q_2) (scope, c, ch) -> {
-            new BackgroundContent(context, title, onBack, colors, query, sort, filter, results, filtered).h(null, c, 0);
+            new BackgroundContent(context, title, onBack, colors, query, sort, filter, results, filtersActive).h(null, c, 0);
             return e9.k_2.a;
         }, composer, 0);
         composer.p(true);
@@ -201,8 +202,8 @@ public final class StoreScreens {
                 available.add(app);
             }
         }
-        b0.LazyGridDsl.LazyVerticalGrid(300, y.h1_2.b, y.c_2.d(16), y.i_2.g(12), y.i_2.g(12),
-                new SectionLambda(installed, available, busy, onOpenDetails, onInstall, onLaunch), composer, 0);
+        b0.LazyGridDsl.LazyVerticalGrid(300, y.h1_2.b, b0.LazyGridDsl.rememberLazyGridState(composer), y.c_2.d(16),
+                y.i_2.g(12), y.i_2.g(12), new SectionLambda(installed, available, busy, onOpenDetails, onInstall, onLaunch), composer, 0);
         z0.m1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenContentLambda(repository, busy, onOpenDetails, onInstall, onLaunch, changed, 5);
@@ -989,9 +990,9 @@ public final class StoreScreens {
                 text(texts[2]), () -> {
                     saving.setValue(Boolean.TRUE);
                     r9.p_2 edit = (prefs, cont) -> {
-                        new app.details.RemoteFetchCoroutine(api, null, 3).j(prefs, cont);
-                        new app.details.RemoteFetchCoroutine(primary, null, 2).j(prefs, cont);
-                        return new app.details.RemoteFetchCoroutine(secondary, null, 4).j(prefs, cont);
+                        new app.details.RemoteFetchCoroutine(api, null, 3).invoke(prefs, cont);
+                        new app.details.RemoteFetchCoroutine(primary, null, 2).invoke(prefs, cont);
+                        return new app.details.RemoteFetchCoroutine(secondary, null, 4).invoke(prefs, cont);
                     };
                     ca.d0_2.s(scope, null, (r9.p_2) (s, cont) -> ta.d_2.INSTANCE.t(store, edit, (kotlin.coroutines.Continuation) cont), 3)
                             .job.invokeOnCompletion(error -> {
@@ -1130,7 +1131,10 @@ public final class StoreScreens {
             }, y.h1_2.a, false, null, null, null, null, null, true, 1, 1, null, null, (z0.p_2) c, 0, 0, 0);
             return e9.k_2.a;
         }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
-        composer.r();
+        z0.m1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.details.ComposeContent(title, urlKey, onDismiss, changed, 6);
+        }
     }
 
     /**

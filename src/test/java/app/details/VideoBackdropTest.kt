@@ -1,4 +1,3 @@
-// Goes to src/test/java/app/details/ when SupportScreensKt and the root screen are in the build (see listed.video.txt).
 package app.details
 
 import android.app.Activity

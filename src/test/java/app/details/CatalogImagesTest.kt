@@ -1,4 +1,3 @@
-// Goes to src/test/java/app/details/ when the details page is in the build (see pending/details).
 package app.details
 
 import android.os.Looper
