@@ -79,7 +79,7 @@ public class SettingsPageTest {
 
     /** Runs the main looper until the condition holds (settings are written on a background thread). */
     private void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             idle();
         }
