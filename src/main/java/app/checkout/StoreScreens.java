@@ -922,6 +922,12 @@ public final class StoreScreens {
             urlEditor(context, scope, store, showUrls, composer);
             composer.p(false);
         }
+        if ((Boolean) showSignIn.getValue()) {
+            signInDialog(signingIn, showSignIn, showCreateAccount, composer, 0);
+        }
+        if ((Boolean) showCreateAccount.getValue()) {
+            createAccountDialog(signingIn, showCreateAccount, composer, 0);
+        }
         z0.m1_2 restart = composer.r();
         if (restart != null) {
             restart.d = new HomeAuthLambda(selfApp, busy, onInstall, onReinstall, onSecurity, onRefresh, changed);

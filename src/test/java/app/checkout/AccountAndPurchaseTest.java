@@ -7,18 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import app.catalog.StoreBundle;
 import app.core.Services;
-import app.storage.AuthPrefs;
-import app.ui2.FunctionAction;
-import app.ui2.PurchaseRequest;
 
 import com.fenleren.genys.millostore.MainActivity;
 import com.sun.net.httpserver.HttpsServer;
 
 import hosts.AccountApi;
 
-import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -27,14 +22,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import platform.ComposeView;
 
 /**
- * The account block with its forms against the replacement API, and a bundle's purchase dialog,
- * composed as the settings and home pages compose them.
+ * The account block with its forms against the replacement API (composed as the settings page
+ * holds them), and a bundle's purchase from the running app's home page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountAndPurchaseTest {
@@ -52,26 +48,34 @@ public class AccountAndPurchaseTest {
     }
 
     @Test
-    public void accountFormsAndPurchaseDialog() {
-        ComposeView view = show((c, f) -> {
-            z0.p_2 composer = (z0.p_2) c;
-            z0.t0 prefs = z0.q_2.k(Services.get(context).settings.flow(), null, null, composer, 0, 2);
-            z0.t0 token = setting(prefs, AuthPrefs.TOKEN, composer);
-            z0.t0 name = setting(prefs, AuthPrefs.NAME, composer);
-            z0.t0 email = setting(prefs, "auth_email", composer);
-            ca.a0_2 scope = (ca.a0_2) composer.remember(() -> z0.q_2.n(composer));
-            z0.t0 busy = remember(false, composer);
-            z0.t0 showSignIn = remember(false, composer);
-            z0.t0 showCreate = remember(false, composer);
-            new AccountSettingsSection(context, token, name, email, scope, busy, showSignIn, showCreate).h(y.x_2.a, composer, 0);
-            if ((Boolean) showSignIn.getValue()) {
-                StoreScreens.signInDialog(busy, showSignIn, showCreate, composer, 0);
-            }
-            if ((Boolean) showCreate.getValue()) {
-                StoreScreens.createAccountDialog(busy, showCreate, composer, 0);
-            }
+    public void accountBlockAndItsForms() {
+        ComposeView view = launch();
+        // the account card and forms as the settings page holds them (its states follow the settings)
+        view.setContent((c, f) -> {
+            z0.q_2.b(new z0.l1_2[]{w0.t0.a.provides(theme.Accent.SCHEME), w0.d7_2.a.provides(new w0.c7_2())},
+                    (c2, f2) -> {
+                        z0.p_2 composer = (z0.p_2) c2;
+                        z0.t0 prefs = z0.q_2.k(Services.get(context).settings.flow(), null, null, composer, 0, 2);
+                        z0.t0 token = setting(prefs, "auth_token", composer);
+                        z0.t0 name = setting(prefs, "auth_name", composer);
+                        z0.t0 email = setting(prefs, "auth_email", composer);
+                        ca.a0_2 scope = (ca.a0_2) composer.remember(() -> z0.q_2.n(composer));
+                        z0.t0 busy = remember(false, composer);
+                        z0.t0 showSignIn = remember(false, composer);
+                        z0.t0 showCreate = remember(false, composer);
+                        new AccountSettingsSection(context, token, name, email, scope, busy, showSignIn, showCreate)
+                                .h(y.x_2.a, composer, 0);
+                        if ((Boolean) showSignIn.getValue()) {
+                            StoreScreens.signInDialog(busy, showSignIn, showCreate, composer, 0);
+                        }
+                        if ((Boolean) showCreate.getValue()) {
+                            StoreScreens.createAccountDialog(busy, showCreate, composer, 0);
+                        }
+                        return e9.k_2.a;
+                    }, (z0.p_2) c, 8);
             return e9.k_2.a;
         });
+        settle();
 
         // create an account: a malformed email is refused, a valid one signs the account in
         tap(view, "Create account");
@@ -105,66 +109,67 @@ public class AccountAndPurchaseTest {
         clickIn(view, "Sign in");
         waitFor(view, () -> !view.find("Signed in as Ana").isEmpty());
         assertEquals("Signed in", ShadowToast.getTextOfLatestToast());
-
-        // a bundle's buy button opens the purchase dialog; the invoice step refuses a bad contact
-        StoreBundle bundle = new StoreBundle("pro", "Pro Pack", "Three apps", "9.99 EUR", null, null,
-                Collections.emptyList(), Collections.emptyList());
-        z0.t0[] shown = new z0.t0[1];
-        z0.t0[] prefs = new z0.t0[1];
-        ComposeView shop = show((c, f) -> {
-            z0.p_2 composer = (z0.p_2) c;
-            ca.a0_2 scope = (ca.a0_2) composer.remember(() -> z0.q_2.n(composer));
-            w0.l5_2 snackbars = (w0.l5_2) composer.remember(w0.l5_2::new);
-            z0.t0 bundleId = remember(null, composer);
-            z0.t0 appId = remember(null, composer);
-            z0.t0 show = remember(false, composer);
-            shown[0] = show;
-            prefs[0] = z0.q_2.k(Services.get(context).settings.flow(), null, null, composer, 0, 2);
-            PurchaseRequest buy = new PurchaseRequest(bundleId, appId, show, 0);
-            w0.s0 colors = (w0.s0) composer.j(w0.t0.a);
-            new CheckoutLambda(bundle, colors, "Buy bundle", (functions.ComposeLambda1) buy::a).h(y.x_2.a, composer, 0);
-            if ((Boolean) show.getValue()) {
-                StoreScreens.PurchaseDialog(bundle.title, bundle.priceLabel, "PACK", new app.ui.StateSupplier(show, 1),
-                        new FunctionAction(context, show, scope, snackbars, 0), composer, 0);
-            }
-            w0.e4_2.j(snackbars, null, null, composer, 0);
-            return e9.k_2.a;
-        });
-        tap(shop, "Buy bundle");
-        settle();
-        assertEquals(1, shop.find("Price: 9.99 EUR").size());
-        assertEquals(Boolean.TRUE, kind(shop, "Checkbox").value);
-        clickIn(shop, "Buy");
-        type(shop, "Email address", "ana@");
-        assertEquals(1, shop.find("Enter a valid email address").size());
-        assertFalse(button(shop, "Buy").clickable());
-        tap(shop, "Phone");
-        type(shop, "Phone number", "0721");
-        assertEquals(1, shop.find("Enter a valid phone number").size());
-        assertFalse(button(shop, "Buy").clickable());
-        type(shop, "Phone number", "+40 721 234 567");
-        clickIn(shop, "Buy");
-        waitFor(shop, () -> !shop.find("Demo purchase complete.").isEmpty());
-        assertFalse((Boolean) shown[0].getValue());
-        assertTrue(shop.find("Checkout").isEmpty());
-        waitFor(shop, () -> "phone".equals(((j4.a_2) prefs[0].getValue()).c(settings.PrefKeys.authMethod)));
-        j4.a_2 saved = (j4.a_2) prefs[0].getValue();
-        assertEquals("1", saved.c(settings.PrefKeys.authEnabled));
-        assertEquals("phone", saved.c(settings.PrefKeys.authMethod));
-        assertEquals("+40 721 234 567", saved.c(settings.PrefKeys.authValue));
     }
 
-    private ComposeView show(r9.p_2 body) {
+    @Test
+    public void bundlePurchaseFromHome() throws Exception {
+        java.io.File cached = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "catalog/catalog.json");
+        cached.getParentFile().mkdirs();
+        java.nio.file.Files.writeString(cached.toPath(), "{\"apps\":[{\"id\":\"notes\",\"title\":\"Notes\","
+                + "\"packageName\":\"com.example.notes\",\"priceLabel\":\"4,99 €\"}],\"bundles\":[{\"id\":\"pack\","
+                + "\"title\":\"Starter pack\",\"subtitle\":\"Notes and more\",\"priceLabel\":\"6,99 €\",\"appIds\":[\"notes\"]}]}");
+        ComposeView view = launch();
+
+        int priced = view.find("4,99 €").size();
+        // the bundle's buy button opens the purchase dialog, its invoice wish taken from the settings
+        tapExact(view, "Buy");
+        assertEquals(2, view.find("Starter pack").size()); // on its card and in the dialog
+        assertEquals(1, view.find("Price: 6,99 €").size());
+        assertEquals(Boolean.TRUE, kind(view, "Checkbox").value);
+
+        // the invoice step refuses a bad email or phone
+        clickIn(view, "Buy");
+        type(view, "Email address", "ana@");
+        assertEquals(1, view.find("Enter a valid email address").size());
+        assertFalse(button(view, "Buy").clickable());
+        tap(view, "Phone");
+        type(view, "Phone number", "0721");
+        assertEquals(1, view.find("Enter a valid phone number").size());
+        assertFalse(button(view, "Buy").clickable());
+
+        // confirming keeps the contact in the settings and shows the snackbar; nothing becomes owned
+        type(view, "Phone number", "+40 721 234 567");
+        clickIn(view, "Buy");
+        waitFor(view, () -> !view.find("Demo purchase complete.").isEmpty());
+        assertTrue(view.find("Checkout").isEmpty());
+        kotlinx.coroutines.flow.StateFlow prefs = (kotlinx.coroutines.flow.StateFlow) Services.get(context).settings.flow();
+        waitFor(view, () -> "phone".equals(((j4.a_2) prefs.getValue()).c(settings.PrefKeys.authMethod)));
+        j4.a_2 saved = (j4.a_2) prefs.getValue();
+        assertEquals("1", saved.c(settings.PrefKeys.authEnabled));
+        assertEquals("+40 721 234 567", saved.c(settings.PrefKeys.authValue));
+        assertTrue(view.find("Owned").isEmpty());
+        assertEquals(priced, view.find("4,99 €").size());
+    }
+
+    /** The running app: MainActivity's screen. */
+    private ComposeView launch() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         context = activity;
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        view.setContent((c, f) -> {
-            z0.q_2.b(new z0.l1_2[]{w0.t0.a.provides(theme.Accent.SCHEME), w0.d7_2.a.provides(new w0.c7_2())}, body,
-                    (z0.p_2) c, 8);
-            return e9.k_2.a;
-        });
         settle();
         return view;
+    }
+
+    /** Taps the node whose text is exactly the text (or the clickable one around it). */
+    private static void tapExact(ComposeView view, String text) {
+        for (m2.h0_2 n : view.getRoot().all()) {
+            if (text.equals(n.text) && n.clickTarget() != null) {
+                n.clickTarget().click();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" to tap\n" + view.dump());
     }
 
     private static z0.t0 remember(Object initial, z0.p_2 composer) {

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.ui2.ActionLambda;
+import app.ui2.LaunchAction;
+
 import components.AuthActions;
 
 import java.util.ArrayList;
@@ -13,6 +16,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountRulesTest {
@@ -48,5 +53,34 @@ public class AccountRulesTest {
         new AuthActions(register, name, email, password, 1).b();
         assertEquals(Arrays.asList(Arrays.asList("ana@example.org", "s3cret-pass"),
                 Arrays.asList("Ana", "ana@example.org", "s3cret-pass")), calls);
+    }
+
+    @Test
+    public void checkoutHandsOnTheChosenContact() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        ca.a0_2 scope = (ca.a0_2) z0.q_2.n(null);
+        List<Object> results = new ArrayList<>();
+        r9.l_2 onComplete = results::add;
+        z0.t0 want = (z0.t0) z0.q_2.w(false);
+        z0.t0 step = (z0.t0) z0.q_2.w(0);
+        z0.t0 type = (z0.t0) z0.q_2.w("email");
+        z0.t0 email = (z0.t0) z0.q_2.w(" ana@example.org ");
+        z0.t0 phone = (z0.t0) z0.q_2.w(" +40 721 234 567 ");
+
+        // without an invoice, buying on the summary completes at once; with one, it moves to the invoice step
+        new LaunchAction(scope, context, onComplete, want, step, type, email, phone).b();
+        assertEquals(0, step.getValue());
+        want.setValue(true);
+        new LaunchAction(scope, context, onComplete, want, step, type, email, phone).b();
+        assertEquals(1, step.getValue());
+        // buying on the invoice step hands on the trimmed contact of the chosen type, or none
+        new ActionLambda(scope, context, onComplete, want, type, email, phone).b();
+        type.setValue("phone");
+        new ActionLambda(scope, context, onComplete, want, type, email, phone).b();
+        want.setValue(false);
+        new ActionLambda(scope, context, onComplete, want, type, email, phone).b();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList(NoValue.instance, new EmailAddress("ana@example.org"), new Phone("+40 721 234 567"),
+                NoValue.instance), results);
     }
 }
