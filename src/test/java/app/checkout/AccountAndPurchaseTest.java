@@ -92,7 +92,7 @@ public class AccountAndPurchaseTest {
         assertEquals("Account created", ShadowToast.getTextOfLatestToast());
         assertTrue(view.find("Create account").isEmpty());
 
-        // sign out, then sign in: an empty email is refused, a wrong password shows the server's message
+        // sign out, then sign in (an empty email is refused, a wrong password shows the server's message) and verify
         tap(view, "Sign out");
         waitFor(view, () -> !view.find("Not signed in").isEmpty() && !view.find("Sign in").isEmpty());
         tap(view, "Sign in");
@@ -109,6 +109,8 @@ public class AccountAndPurchaseTest {
         clickIn(view, "Sign in");
         waitFor(view, () -> !view.find("Signed in as Ana").isEmpty());
         assertEquals("Signed in", ShadowToast.getTextOfLatestToast());
+        tap(view, "Verify account");
+        waitFor(view, () -> "Account verified: ana@example.org".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
