@@ -1,0 +1,284 @@
+package app.checkout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Looper;
+
+import com.fenleren.genys.millostore.MainActivity;
+
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.core.Services;
+import app.flow.MappedFlow;
+import app.logging.Analytics;
+import app.storage.AuthPrefs;
+import hosts.AccountApi;
+import platform.ComposeView;
+
+/** The settings page (StoreScreens.AppPage) composed in a ComposeView on the app's activity. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPageTest {
+    private MainActivity activity;
+    private ComposeView view;
+    private int refreshes;
+
+    @Before
+    public void show() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = new ComposeView(activity);
+        r9.a_2 refresh = () -> {
+            refreshes++;
+            return e9.k_2.a;
+        };
+        r9.a_2 none = () -> e9.k_2.a;
+        view.setContent((r9.p_2) (c, f) -> {
+            z0.q_2.b(new z0.l1_2[]{w0.t0.a.provides(theme.Accent.SCHEME), w0.d7_2.a.provides(new w0.c7_2())},
+                    (r9.p_2) (c2, f2) -> {
+                        StoreScreens.AppPage(null, false, none, none, none, refresh, (z0.p_2) c2, 0);
+                        return e9.k_2.a;
+                    }, (z0.p_2) c, 8);
+            return e9.k_2.a;
+        });
+        activity.setContentView(view);
+        idle();
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (settings are written on a background thread). */
+    private void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private void click(String text) {
+        view.click(text);
+        idle();
+    }
+
+    private m2.h0_2 node(String kind) {
+        return view.getRoot().all().stream().filter(n -> n.kind.equals(kind)).findFirst().get();
+    }
+
+    /** Types into the URL editor's field: 0 the API URL, 1 the primary, 2 the secondary. */
+    private void type(int field, String text) {
+        m2.h0_2 node = view.getRoot().all().stream().filter(n -> n.kind.equals("TextField")).skip(field).findFirst().get();
+        ((r9.l_2) node.onValueChange).a(text);
+        idle();
+    }
+
+    private ClipData clip() {
+        return ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+    }
+
+    private String setting(int mode) throws InterruptedException {
+        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                FlowKt.first(new MappedFlow(Services.get(activity).settings.flow(), mode), cont));
+    }
+
+    /** Export log: the system's file picker is asked to create a text file. */
+    private Intent pickExportFile() {
+        click("Export log");
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick.getAction());
+        assertTrue(pick.getStringExtra(Intent.EXTRA_TITLE).endsWith(".txt"));
+        return pick;
+    }
+
+    private void returnFromPicker(Intent pick, int resultCode, Uri picked) {
+        shadowOf(activity).receiveResult(pick, resultCode, picked == null ? null : new Intent().setData(picked));
+        idle();
+    }
+
+    @Test
+    public void settingsPage() throws Exception {
+        // the store's own version and its update block; Refresh rescans
+        assertFalse(view.find("Version 1.0 (1)").isEmpty());
+        assertFalse(view.find("Open Google Play").isEmpty());
+        click("Refresh");
+        assertEquals(1, refreshes);
+
+        // support log: view, copy, export, clear
+        Analytics.log("I", "Test", "first line", null);
+        Analytics.log("W", "Test", "second line", null);
+        click("View log (");
+        assertFalse(view.find("W/Test: second line").isEmpty());
+        click("Close");
+        assertTrue(view.find("W/Test: second line").isEmpty());
+        click("Copy log");
+        String copied = clip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.startsWith("=== AppShelf Support Dump ===") && copied.contains("W/Test: second line"));
+        assertEquals("Copied", ShadowToast.getTextOfLatestToast());
+        Intent pick = pickExportFile();
+        Uri picked = Uri.parse("content://documents/" + pick.getStringExtra(Intent.EXTRA_TITLE));
+        File file = File.createTempFile("export", ".txt");
+        shadowOf(activity.getContentResolver()).registerOutputStream(picked, new FileOutputStream(file));
+        returnFromPicker(pick, Activity.RESULT_OK, picked);
+        String written = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        assertTrue(written, written.startsWith("=== AppShelf Support Dump ===") && written.contains("W/Test: second line"));
+        assertEquals("Log exported", ShadowToast.getTextOfLatestToast());
+        click("Clear log");
+        assertEquals(1, Analytics.entries.size());
+        assertTrue(Analytics.entries.get(0).endsWith("I/Settings: Clear log"));
+        assertEquals("Log cleared", ShadowToast.getTextOfLatestToast());
+
+        // about: app, device and fingerprint panels; copy and share the info
+        click("About");
+        assertFalse(view.find("Version and install details").isEmpty());
+        assertFalse(view.find("Hardware and system").isEmpty());
+        assertFalse(view.find("Build fingerprint of this device").isEmpty());
+        assertFalse(view.find(Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")").isEmpty());
+        assertFalse(view.find(Build.MANUFACTURER + " " + Build.MODEL).isEmpty());
+        assertFalse(view.find(String.join(", ", Build.SUPPORTED_ABIS)).isEmpty());
+        assertFalse(view.find(" Hz").isEmpty());
+        click("Copy info");
+        assertEquals("Storefront Info", clip().getDescription().getLabel().toString());
+        String info = clip().getItemAt(0).getText().toString();
+        assertTrue(info, info.startsWith("=== AppShelf Support Dump ===\npkg=" + activity.getPackageName()));
+        assertEquals("Info copied", ShadowToast.getTextOfLatestToast());
+        click("Share info");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(info, send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("Millo Store info", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        click("OK");
+        assertTrue(view.find("Hardware and system").isEmpty());
+
+        // website and privacy links
+        click("Website");
+        assertEquals("https://appshop.example/", shadowOf(activity).getNextStartedActivity().getDataString());
+        click("Privacy");
+        assertEquals("https://appshop.example/privacy-policy.html/", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        // the effects switch is saved and read back
+        assertEquals(Boolean.TRUE, node("Switch").value);
+        node("Switch").click();
+        await(() -> Boolean.FALSE.equals(node("Switch").value));
+        assertEquals(Boolean.FALSE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                FlowKt.first(app.settings.VisualSettings.animationsFlow(activity), cont)));
+
+        // a new API URL is saved and the next sign-in goes to it
+        HttpsServer api = AccountApi.start("store.example", "/other");
+        try {
+            click("API URL");
+            type(0, " https://store.example/other/ ");
+            click("Save");
+            await(() -> {
+                try {
+                    return setting(4).equals("https://store.example/other");
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            z0.t0 busy = (z0.t0) z0.q_2.w(Boolean.FALSE);
+            z0.t0 dialog = (z0.t0) z0.q_2.w(Boolean.TRUE);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    RegisterUserKt.RegisterUser(activity, "ana@example.org", "s3cret", "Ana",
+                            (androidx.compose.runtime.MutableState) busy, (androidx.compose.runtime.MutableState) dialog, cont));
+            assertEquals(Boolean.FALSE, dialog.getValue());
+        } finally {
+            api.stop(0);
+        }
+    }
+
+    @Test
+    public void exportIsSkippedWhenThePickerIsCancelledAndReportsAFailedWrite() throws Exception {
+        Intent pick = pickExportFile();
+        returnFromPicker(pick, Activity.RESULT_CANCELED, null);
+        assertNull(ShadowToast.getLatestToast());
+
+        pick = pickExportFile();
+        Uri picked = Uri.parse("content://documents/full.txt");
+        shadowOf(activity.getContentResolver()).registerOutputStream(picked, new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                throw new IOException("disk full");
+            }
+        });
+        returnFromPicker(pick, Activity.RESULT_OK, picked);
+        assertEquals("Could not export the log", ShadowToast.getTextOfLatestToast());
+        String last = Analytics.entries.get(Analytics.entries.size() - 1);
+        assertTrue(last, last.contains("E/Settings: Export log: FAIL | java.io.IOException: disk full"));
+    }
+
+    @Test
+    public void aDeviceRowCopiesItsValueOnTapAndKeyEqualsValueOnLongPress() {
+        click("About");
+        String android = Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")";
+        m2.h0_2 row = view.find(android).get(0).clickTarget();
+        row.click();
+        assertEquals("Android", clip().getDescription().getLabel().toString());
+        assertEquals(android, clip().getItemAt(0).getText().toString());
+        assertEquals("Android copied", ShadowToast.getTextOfLatestToast());
+        row.clickElement().onLongClick.b();
+        assertEquals("row", clip().getDescription().getLabel().toString());
+        assertEquals("Android=" + android, clip().getItemAt(0).getText().toString());
+        assertEquals("Row copied", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theUrlEditorSavesOnlyChangesAndResetGoesBackToTheDefaults() throws Exception {
+        click("Primary URL");
+        m2.h0_2 save = view.find("Save").get(0).clickTarget();
+        assertNull(save == null ? null : save.onClick);
+        type(1, " https://catalog.example/mirror/ ");
+        click("Save");
+        await(() -> {
+            try {
+                return setting(3).equals("https://catalog.example/mirror/");
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        assertTrue(view.find("Save").isEmpty());
+        assertFalse(view.find("https://catalog.example/mirror/").isEmpty());
+
+        click("API URL");
+        click("Reset");
+        click("Save");
+        await(() -> {
+            try {
+                return setting(3).isEmpty();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        assertEquals("https://store.example/api", setting(4));
+    }
+}
