@@ -2,10 +2,8 @@ package g4
 
 import j4.a_2
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.async
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -16,19 +14,18 @@ import org.json.JSONObject
 /**
  * Stand-in for DataStore (DataStoreImpl) of Preferences: keeps them in their file (as a JSON
  * object), applies one edit at a time, writes it whole before it counts, and gives each new state
- * to its flow. Edits run in the store's own scope (as DataStore's actor does), so a caller that is
- * cancelled while it waits does not stop an edit it has handed over.
+ * to its flow. An edit that has begun is finished even if its caller is cancelled meanwhile (as
+ * DataStore's actor finishes it).
  */
 class b0_2(private val file: File) {
     private val lock = Mutex()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val state = MutableStateFlow(read())
 
     /** The data flow: the current preferences, then each edited state. */
     fun flow(): Flow<a_2> = state
 
     /** edit(): runs the transform on a copy; the file and the flow change only if it returns. */
-    suspend fun edit(transform: suspend (a_2) -> Any?): a_2 = scope.async {
+    suspend fun edit(transform: suspend (a_2) -> Any?): a_2 = withContext(NonCancellable) {
         lock.withLock {
             val next = a_2(state.value.asMap())
             transform(next)
@@ -36,7 +33,7 @@ class b0_2(private val file: File) {
             state.value = next
             next
         }
-    }.await()
+    }
 
     private fun read(): a_2 {
         val values = LinkedHashMap<String, Any>()
