@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 import platform.ComposeView;
 
 /**
- * The account block with its forms against the replacement API (composed as the settings page
- * holds them), and a bundle's purchase from the running app's home page.
+ * The settings page's account card with its forms against the replacement API, and a bundle's
+ * purchase from the running app's home page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountAndPurchaseTest {
@@ -48,29 +48,13 @@ public class AccountAndPurchaseTest {
     }
 
     @Test
-    public void accountBlockAndItsForms() {
+    public void accountFormsOnTheSettingsPage() {
         ComposeView view = launch();
-        // the account card and forms as the settings page holds them (its states follow the settings)
+        // the settings page, with its account card
         view.setContent((c, f) -> {
             z0.q_2.b(new z0.l1_2[]{w0.t0.a.provides(theme.Accent.SCHEME), w0.d7_2.a.provides(new w0.c7_2())},
                     (c2, f2) -> {
-                        z0.p_2 composer = (z0.p_2) c2;
-                        z0.t0 prefs = z0.q_2.k(Services.get(context).settings.flow(), null, null, composer, 0, 2);
-                        z0.t0 token = setting(prefs, "auth_token", composer);
-                        z0.t0 name = setting(prefs, "auth_name", composer);
-                        z0.t0 email = setting(prefs, "auth_email", composer);
-                        ca.a0_2 scope = (ca.a0_2) composer.remember(() -> z0.q_2.n(composer));
-                        z0.t0 busy = remember(false, composer);
-                        z0.t0 showSignIn = remember(false, composer);
-                        z0.t0 showCreate = remember(false, composer);
-                        new AccountSettingsSection(context, token, name, email, scope, busy, showSignIn, showCreate)
-                                .h(y.x_2.a, composer, 0);
-                        if ((Boolean) showSignIn.getValue()) {
-                            StoreScreens.signInDialog(busy, showSignIn, showCreate, composer, 0);
-                        }
-                        if ((Boolean) showCreate.getValue()) {
-                            StoreScreens.createAccountDialog(busy, showCreate, composer, 0);
-                        }
+                        StoreScreens.AppPage(null, false, null, null, null, null, (z0.p_2) c2, 0);
                         return e9.k_2.a;
                     }, (z0.p_2) c, 8);
             return e9.k_2.a;
@@ -172,17 +156,6 @@ public class AccountAndPurchaseTest {
             }
         }
         throw new AssertionError("no \"" + text + "\" to tap\n" + view.dump());
-    }
-
-    private static z0.t0 remember(Object initial, z0.p_2 composer) {
-        return (z0.t0) composer.remember(() -> z0.q_2.w(initial));
-    }
-
-    private static z0.t0 setting(z0.t0 prefs, String key, z0.p_2 composer) {
-        Object value = prefs.getValue() == null ? null : ((j4.a_2) prefs.getValue()).c(key);
-        z0.t0 state = remember("", composer);
-        state.setValue(value == null ? "" : value);
-        return state;
     }
 
     /** Types into the text field whose label shows the text. */
