@@ -9,7 +9,10 @@ import app.catalog.CatalogRepository
 import app.catalog.CatalogRemoteCandidate
 import app.catalog.copy
 import com.fenleren.genys.millostore.MainActivity
+import hosts.CatalogHost
+import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,17 +60,28 @@ class PagesTest {
         idle()
     }
 
+    private var host: com.sun.net.httpserver.HttpServer? = null
+
+    @After
+    fun stop() {
+        host?.stop(0)
+    }
+
     private fun cache() = CatalogFetch(CatalogRepository(), context,
         CatalogRemoteCandidate(null, CatalogRepository.DEFAULT_CATALOG_URL), catalog)
 
     @Test
     fun theHomePageSearchesAndOpensACategoryWhoseChipsFilterAndSortAndBackReturns() {
-        cache()
+        // The catalog host serves the catalog that the main screen loads.
+        val folder = File(context.cacheDir, "host")
+        File(folder, "assets/apps/catalog.json").apply { parentFile!!.mkdirs() }.writeText(catalog)
+        host = CatalogHost.start("app-catalog.example", folder)
         shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "com.example.delta" })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         val deadline = System.currentTimeMillis() + 20_000
-        while (view.find("Installed").isEmpty() && System.currentTimeMillis() < deadline) {
+        // Until the host's catalog has replaced the bundled one and the install check has run.
+        while ((view.cards().size < 6 || view.find("Installed").isEmpty()) && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             idle()
         }
