@@ -1,12 +1,10 @@
 package app.details
 
-import android.app.Activity
-import android.content.Context
 import android.os.Looper
 import android.os.PowerManager
 import app.checkout.DeferredTask
 import app.logging.Analytics
-import app.settings.VisualSettings
+import com.fenleren.genys.millostore.MainActivity
 import hosts.VideoHost
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -16,15 +14,17 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import platform.ComposeView
 
+/** The home page's category cards play their category's clip from the video host behind them. */
 @RunWith(RobolectricTestRunner::class)
 class VideoBackdropTest {
-    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    private val folder = File(activity.cacheDir, "media").apply { mkdirs() }
+    private val context = RuntimeEnvironment.getApplication()
+    private val folder = File(context.cacheDir, "media").apply { mkdirs() }
     private val server = VideoHost.start("media-host.example", folder)
 
     @After
@@ -35,22 +35,12 @@ class VideoBackdropTest {
     private fun serve(path: String, text: String) =
         File(folder, "assets/video/$path").apply { parentFile!!.mkdirs() }.writeText(text)
 
-    /** The category's backdrop in the app's theme, with the effects switch read as the category card reads it. */
-    private fun open(category: String): ComposeView {
-        val view = ComposeView(activity)
-        val theme = arrayOf(w0.t0.a.provides(theme.Accent.SCHEME), w0.d7_2.a.provides(w0.c7_2()))
-        view.setContent(r9.p_2 { composer, _ ->
-            z0.q_2.b(theme, r9.p_2 { c, _ ->
-                val effects = z0.q_2.k(VisualSettings.animationsFlow(activity), true, null, c as z0.p_2, 48, 2)
-                SupportScreensKt.CategoryBackdrop(category, effects.value as Boolean, n1.m_2.a, 0.55f, c, 384)
-                e9.k_2.a
-            }, composer as z0.p_2, 8)
-            e9.k_2.a
-        })
-        activity.setContentView(view)
-        return view
+    private fun start(): ComposeView {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
     }
 
+    /** Runs the main looper until the condition holds or the time is up. */
     private fun settle(until: () -> Boolean = { false }, millis: Long = 3000) {
         val end = System.currentTimeMillis() + millis
         do {
@@ -60,17 +50,19 @@ class VideoBackdropTest {
         } while (System.currentTimeMillis() < end)
     }
 
-    private fun player(view: ComposeView): a5.i0_2? =
-        view.root.all().firstOrNull { it.kind == "AndroidView" }?.let { (it.value as y6.e0_2).player as a5.i0_2 }
+    /** The player behind the category card that shows title, if one is there. */
+    private fun ComposeView.player(title: String): a5.i0_2? =
+        root.all().last { it.kind == "Surface" && it.clickable() && it.all().any { text -> text.text == title } }
+            .all().firstOrNull { it.kind == "AndroidView" }?.let { (it.value as y6.e0_2).player as a5.i0_2 }
 
     @Test
-    fun openingACategoryWithEffectsOnPlaysAMutedLoopingClipFromItsIndex() {
+    fun aCategoryCardWithEffectsOnPlaysAMutedLoopingClipFromItsIndex() {
         serve("media/index.json", """{"files":["intro.mp4","tour.mp4"]}""")
         serve("media/intro.mp4", "clip one")
         serve("media/tour.mp4", "clip two")
-        val view = open("Media")
-        settle({ player(view)?.playbackState == a5.i0_2.STATE_READY })
-        val player = player(view)!!
+        val view = start()
+        settle({ view.player("Media")?.playbackState == a5.i0_2.STATE_READY })
+        val player = view.player("Media")!!
         assertTrue(player.mediaItem.uri in listOf("intro.mp4", "tour.mp4").map { "https://media-host.example/assets/video/media/$it" })
         assertEquals(a5.i0_2.STATE_READY, player.playbackState)
         assertTrue(player.playWhenReady)
@@ -82,30 +74,27 @@ class VideoBackdropTest {
     fun effectsOffOrBatterySaverMakesNoPlayer() {
         serve("media/index.json", """["intro.mp4"]""")
         serve("media/intro.mp4", "clip")
-        val power = shadowOf(activity.getSystemService(PowerManager::class.java))
+        val power = shadowOf(context.getSystemService(PowerManager::class.java))
         power.setIsPowerSaveMode(true)
-        val saver = open("media")
+        val saver = start()
         settle(millis = 1500)
-        assertNull(player(saver))
+        assertNull(saver.dump(), saver.player("Media"))
         power.setIsPowerSaveMode(false)
-        runBlocking { DeferredTask(0, activity, false) }
-        val off = open("media")
+        runBlocking { DeferredTask(0, context, false) }
+        val off = start()
         settle(millis = 1500)
-        assertNull(player(off))
+        assertNull(off.dump(), off.player("Media"))
     }
 
     @Test
-    fun aFailingIndexOrClipLeavesThePageWithoutAClipAndLogsIt() {
-        val noIndex = open("utilities")
-        settle({ Analytics.entries.lastOrNull()?.endsWith("W/VideoBG: Index empty for utilities") == true })
-        assertTrue(Analytics.entries.last().endsWith("W/VideoBG: Index empty for utilities"))
-        assertNull(player(noIndex))
-
+    fun aFailingIndexOrClipLeavesTheCardWithoutAClipAndLogsIt() {
         serve("media/index.json", """["gone.mp4"]""")
-        val noClip = open("media")
-        settle({ player(noClip) != null })
-        settle({ player(noClip) == null })
-        assertNull(player(noClip))
+        val view = start()
+        settle({ Analytics.entries.any { it.endsWith("W/VideoBG: Index empty for utilities") } && view.player("Media") != null })
+        assertNull(view.player("Utilities"))
+        settle({ view.player("Media") == null })
+        assertNull(view.dump(), view.player("Media"))
+        assertTrue(Analytics.entries.any { it.endsWith("W/VideoBG: Index empty for utilities") })
         assertTrue(Analytics.entries.any { it.endsWith("W/VideoBG: player error: ERROR_CODE_IO_BAD_HTTP_STATUS Response code: 404") })
     }
 }
