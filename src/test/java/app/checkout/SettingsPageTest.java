@@ -11,9 +11,12 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.fenleren.genys.millostore.MainActivity;
 
@@ -25,6 +28,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core.Services;
@@ -45,32 +50,28 @@ import app.storage.AuthPrefs;
 import hosts.AccountApi;
 import platform.ComposeView;
 
-/** The settings page (StoreScreens.AppPage) composed in a ComposeView on the app's activity. */
+/** The settings page, opened from the main screen's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPageTest {
     private MainActivity activity;
     private ComposeView view;
-    private int refreshes;
 
     @Before
-    public void show() {
+    public void show() throws IOException {
+        File catalog = new File(RuntimeEnvironment.getApplication().getFilesDir(), "catalog/catalog.json");
+        catalog.getParentFile().mkdirs();
+        Files.write(catalog.toPath(), "{\"apps\":[{\"id\":\"demo\",\"title\":\"Demo\",\"packageName\":\"com.example.demo\"}]}"
+                .getBytes(StandardCharsets.UTF_8));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = new ComposeView(activity);
-        r9.a_2 refresh = () -> {
-            refreshes++;
-            return e9.k_2.a;
-        };
-        r9.a_2 none = () -> e9.k_2.a;
-        view.setContent((r9.p_2) (c, f) -> {
-            z0.q_2.b(new z0.l1_2[]{w0.t0.a.provides(theme.Accent.SCHEME), w0.d7_2.a.provides(new w0.c7_2())},
-                    (r9.p_2) (c2, f2) -> {
-                        StoreScreens.AppPage(null, false, none, none, none, refresh, (z0.p_2) c2, 0);
-                        return e9.k_2.a;
-                    }, (z0.p_2) c, 8);
-            return e9.k_2.a;
-        });
-        activity.setContentView(view);
-        idle();
+        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        menu("Settings");
+    }
+
+    /** Opens the menu and taps one of its bubbles (they come in one after another). */
+    private void menu(String item) {
+        click("Menu");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        click(item);
     }
 
     private void idle() {
@@ -89,6 +90,12 @@ public class SettingsPageTest {
     private void click(String text) {
         view.click(text);
         idle();
+    }
+
+    /** Whether Home's card of the catalog's Demo app shows the text. */
+    private boolean demoCardShows(String text) {
+        return view.getRoot().all().stream().anyMatch(n -> n.kind.equals("Card")
+                && n.all().stream().anyMatch(t -> "Demo".equals(t.text)) && n.all().stream().anyMatch(t -> text.equals(t.text)));
     }
 
     private m2.h0_2 node(String kind) {
@@ -127,11 +134,19 @@ public class SettingsPageTest {
 
     @Test
     public void settingsPage() throws Exception {
-        // the store's own version and its update block; Refresh rescans
+        // the store's own version and its update block; Refresh rescans the installed apps
         assertFalse(view.find("Version 1.0 (1)").isEmpty());
         assertFalse(view.find("Open Google Play").isEmpty());
+        PackageInfo demo = new PackageInfo();
+        demo.packageName = "com.example.demo";
+        demo.versionName = "1.0";
+        demo.applicationInfo = new ApplicationInfo();
+        demo.applicationInfo.packageName = demo.packageName;
+        shadowOf(activity.getPackageManager()).installPackage(demo);
         click("Refresh");
-        assertEquals(1, refreshes);
+        menu("Home");
+        await(() -> demoCardShows("Installed"));
+        menu("Settings");
 
         // support log: view, copy, export, clear
         Analytics.log("I", "Test", "first line", null);
@@ -153,8 +168,10 @@ public class SettingsPageTest {
         assertTrue(written, written.startsWith("=== AppShelf Support Dump ===") && written.contains("W/Test: second line"));
         assertEquals("Log exported", ShadowToast.getTextOfLatestToast());
         click("Clear log");
-        assertEquals(1, Analytics.entries.size());
-        assertTrue(Analytics.entries.get(0).endsWith("I/Settings: Clear log"));
+        synchronized (Analytics.lock) {
+            assertTrue(Analytics.entries.stream().noneMatch(line -> line.contains("second line")));
+            assertTrue(Analytics.entries.stream().anyMatch(line -> line.endsWith("I/Settings: Clear log")));
+        }
         assertEquals("Log cleared", ShadowToast.getTextOfLatestToast());
 
         // about: app, device and fingerprint panels; copy and share the info
@@ -233,8 +250,10 @@ public class SettingsPageTest {
         });
         returnFromPicker(pick, Activity.RESULT_OK, picked);
         assertEquals("Could not export the log", ShadowToast.getTextOfLatestToast());
-        String last = Analytics.entries.get(Analytics.entries.size() - 1);
-        assertTrue(last, last.contains("E/Settings: Export log: FAIL | java.io.IOException: disk full"));
+        synchronized (Analytics.lock) {
+            assertTrue(Analytics.entries.toString(), Analytics.entries.stream()
+                    .anyMatch(line -> line.endsWith("E/Settings: Export log: FAIL | java.io.IOException: disk full")));
+        }
     }
 
     @Test
@@ -266,8 +285,7 @@ public class SettingsPageTest {
                 throw new IllegalStateException(e);
             }
         });
-        assertTrue(view.find("Save").isEmpty());
-        assertFalse(view.find("https://catalog.example/mirror/").isEmpty());
+        await(() -> view.find("Save").isEmpty() && !view.find("https://catalog.example/mirror/").isEmpty());
 
         click("API URL");
         click("Reset");
