@@ -46,7 +46,6 @@ import org.robolectric.shadows.ShadowToast;
 import app.core.Services;
 import app.flow.MappedFlow;
 import app.logging.Analytics;
-import app.storage.AuthPrefs;
 import hosts.AccountApi;
 import platform.ComposeView;
 
@@ -58,10 +57,11 @@ public class SettingsPageTest {
 
     @Before
     public void show() throws IOException {
+        // A Play listing: the install check asks no host for its version.
         File catalog = new File(RuntimeEnvironment.getApplication().getFilesDir(), "catalog/catalog.json");
         catalog.getParentFile().mkdirs();
-        Files.write(catalog.toPath(), "{\"apps\":[{\"id\":\"demo\",\"title\":\"Demo\",\"packageName\":\"com.example.demo\"}]}"
-                .getBytes(StandardCharsets.UTF_8));
+        Files.write(catalog.toPath(), ("{\"apps\":[{\"id\":\"demo\",\"title\":\"Demo\",\"packageName\":\"com.example.demo\","
+                + "\"distribution\":\"GOOGLE_PLAY\"}]}").getBytes(StandardCharsets.UTF_8));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         menu("Settings");
@@ -100,6 +100,14 @@ public class SettingsPageTest {
 
     private m2.h0_2 node(String kind) {
         return view.getRoot().all().stream().filter(n -> n.kind.equals(kind)).findFirst().get();
+    }
+
+    /** Types into the text field whose label starts with the given text. */
+    private void typeInto(String label, String text) {
+        m2.h0_2 field = view.getRoot().all().stream().filter(n -> n.kind.equals("TextField")
+                && n.all().stream().anyMatch(t -> t.text != null && t.text.startsWith(label))).findFirst().get();
+        ((r9.l_2) field.onValueChange).a(text);
+        idle();
     }
 
     /** Types into the URL editor's field: 0 the API URL, 1 the primary, 2 the secondary. */
@@ -210,7 +218,7 @@ public class SettingsPageTest {
         assertEquals(Boolean.FALSE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 FlowKt.first(app.settings.VisualSettings.animationsFlow(activity), cont)));
 
-        // a new API URL is saved and the next sign-in goes to it
+        // a new API URL is saved and the next sign-in (creating an account) goes to it
         HttpsServer api = AccountApi.start("store.example", "/other");
         try {
             click("API URL");
@@ -223,12 +231,12 @@ public class SettingsPageTest {
                     throw new IllegalStateException(e);
                 }
             });
-            z0.t0 busy = (z0.t0) z0.q_2.w(Boolean.FALSE);
-            z0.t0 dialog = (z0.t0) z0.q_2.w(Boolean.TRUE);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                    RegisterUserKt.RegisterUser(activity, "ana@example.org", "s3cret", "Ana",
-                            (androidx.compose.runtime.MutableState) busy, (androidx.compose.runtime.MutableState) dialog, cont));
-            assertEquals(Boolean.FALSE, dialog.getValue());
+            click("Create account");
+            typeInto("Display name", "Ana");
+            typeInto("Email", "ana@example.org");
+            typeInto("Password", "s3cret-pass");
+            view.getRoot().all().stream().filter(n -> "Create".equals(n.text)).findFirst().get().clickTarget().click();
+            await(() -> !view.find("Signed in as Ana").isEmpty());
         } finally {
             api.stop(0);
         }
