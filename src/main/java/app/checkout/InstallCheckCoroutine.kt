@@ -9,15 +9,18 @@ import app.install.ApkUtils
 import app.install.AppDownloader
 import com.fenleren.genys.millostore.direct.R
 import inspector.PackageInspector
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Refreshes every app's install state: whether its package is installed, with which version and
  * signers, the latest version (the catalog's, else the one the downloads host publishes, asked
  * only for installed self-hosted apps) and the conflict that stops an update: installed signers
  * other than the pinned ones need an uninstall, a newer installed version is a downgrade. The
- * results go onto the entries as they are when the check ends.
+ * results go onto the entries as they are when the check ends. Checks run one at a time, so one
+ * begun earlier cannot write its older findings over a later one's.
  */
-suspend fun InstallCheckCoroutine(repository: CatalogRepository, downloader: AppDownloader, context: Context) {
+suspend fun InstallCheckCoroutine(repository: CatalogRepository, downloader: AppDownloader, context: Context) = checks.withLock {
     val found = repository.apps.value.associate { app ->
         val installed = PackageInspector.getInstalled(context, app.packageName)
         val meta = if (installed != null && app.distribution == Distribution.SELF_HOST && app.apkVersionCode <= 0L) {
@@ -54,3 +57,5 @@ suspend fun InstallCheckCoroutine(repository: CatalogRepository, downloader: App
         )
     }
 }
+
+private val checks = Mutex()
