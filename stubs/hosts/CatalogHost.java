@@ -3,8 +3,6 @@ package hosts;
 import com.sun.net.httpserver.HttpsServer;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.nio.file.Files;
 
 /**
  * Stands for the catalog host: serves the files of a folder (catalog.json and its locale variants
@@ -16,16 +14,6 @@ public final class CatalogHost {
     }
 
     public static HttpsServer start(String hostName, File folder) throws Exception {
-        File root = folder.getCanonicalFile();
-        return LoopbackHttps.start(hostName, exchange -> {
-            File file = new File(root, exchange.getRequestURI().getPath()).getCanonicalFile();
-            boolean found = file.isFile() && file.toPath().startsWith(root.toPath());
-            byte[] body = found ? Files.readAllBytes(file.toPath()) : "Not found".getBytes();
-            exchange.getResponseHeaders().set("Content-Type", found ? "application/json" : "text/plain");
-            exchange.sendResponseHeaders(found ? 200 : 404, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
+        return LoopbackHttps.serveFolder(hostName, folder, name -> "application/json");
     }
 }

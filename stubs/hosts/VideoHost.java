@@ -3,8 +3,6 @@ package hosts;
 import com.sun.net.httpserver.HttpsServer;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.nio.file.Files;
 
 /**
  * Stands for the video host: serves each category folder's index.json and clips from a folder at
@@ -16,17 +14,6 @@ public final class VideoHost {
     }
 
     public static HttpsServer start(String hostName, File folder) throws Exception {
-        File root = folder.getCanonicalFile();
-        return LoopbackHttps.start(hostName, exchange -> {
-            File file = new File(root, exchange.getRequestURI().getPath()).getCanonicalFile();
-            boolean found = file.isFile() && file.toPath().startsWith(root.toPath());
-            byte[] body = found ? Files.readAllBytes(file.toPath()) : "Not found".getBytes();
-            String type = !found ? "text/plain" : file.getName().endsWith(".json") ? "application/json" : "video/mp4";
-            exchange.getResponseHeaders().set("Content-Type", type);
-            exchange.sendResponseHeaders(found ? 200 : 404, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
+        return LoopbackHttps.serveFolder(hostName, folder, name -> name.endsWith(".json") ? "application/json" : "video/mp4");
     }
 }

@@ -1,15 +1,5 @@
 package lambdas;
 
-/**
- * Readable name of kotlin's Function1 (r9.l_2): implementations write invoke, the runtime
- * calls a; each hands on to the other.
- */
-public interface ComposeLambda1 extends r9.l_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object a(Object p1) {
-        return invoke(p1);
-    }
+/** Readable name of kotlin's Function1, as r9.ComposeLambda1 (the same type under this package's name). */
+public interface ComposeLambda1 extends r9.ComposeLambda1 {
 }

@@ -1,15 +1,5 @@
 package lambdas;
 
-/**
- * Readable name of kotlin's Function0 (r9.a_2): implementations write invoke, the runtime calls b;
- * each hands on to the other.
- */
-public interface Supplier extends r9.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object b() {
-        return invoke();
-    }
+/** Readable name of kotlin's Function0, as r9.Supplier (the same type under this package's name). */
+public interface Supplier extends r9.Supplier {
 }

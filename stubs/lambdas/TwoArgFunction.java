@@ -1,15 +1,5 @@
 package lambdas;
 
-/**
- * Readable name of kotlin's Function2 (r9.p_2): implementations write invoke, the runtime calls j;
- * each hands on to the other.
- */
-public interface TwoArgFunction extends r9.p_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object j(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+/** Readable name of kotlin's Function2, as r9.TwoArgFunction (the same type under this package's name). */
+public interface TwoArgFunction extends r9.TwoArgFunction {
 }

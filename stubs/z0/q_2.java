@@ -14,7 +14,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -192,44 +191,17 @@ public final class q_2 {
         return k(flow, flow.getValue(), null, composer, 0, 0);
     }
 
-    /** Collects a flow into a state while remembered, on the main dispatcher. */
-    static final class CollectImpl implements RememberObserver {
-        private final Flow<?> flow;
-        private final t0 state;
-        private Job job;
-
-        CollectImpl(Flow<?> flow, t0 state) {
-            this.flow = flow;
-            this.state = state;
-        }
-
-        @Override
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        public void onRemembered() {
-            Function2<Object, Continuation<? super kotlin.Unit>, Object> action = (value, c) -> {
-                state.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            };
-            job = FlowKt.launchIn(FlowKt.onEach((Flow) flow, action), CoroutineScopeKt.CoroutineScope(applyContext()));
-        }
-
-        @Override
-        public void onForgotten() {
-            if (job != null) {
-                job.cancel(null);
-                job = null;
-            }
-        }
-
-        @Override
-        public void onAbandoned() {
-        }
-    }
-
     // collectAsState(Flow, initial, context)
+    @SuppressWarnings("unchecked")
     public static t0 k(Flow<?> flow, Object initial, CoroutineContext context, p_2 composer, int changed, int defaults) {
         t0 state = (t0) composer.remember(() -> w(initial));
-        effect(composer, new Object[]{flow}, () -> new CollectImpl(flow, state));
+        // collected while remembered, as a LaunchedEffect keyed on the flow
+        Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> collect = (scope, c) ->
+                ((Flow<Object>) flow).collect((value, emitted) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+        effect(composer, new Object[]{flow}, () -> new LaunchedEffectImpl(collect));
         return state;
     }
 

@@ -28,14 +28,13 @@ public final class StoreScreens {
     }
 
     private static void title(String text, z0.p_2 composer) {
-        w0.p6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                ((w0.c7_2) composer.j(w0.d7_2.a)).g, composer, 0, 0, 131070);
+        detailsText(text, ((w0.c7_2) composer.j(w0.d7_2.a)).g, composer);
     }
 
     // ---- pages (home, category, library)
 
     /** Opens a layout node (a row, column or box by its policy) for the content that follows; p(true) closes it. */
-    private static void layout(k2.t0 policy, n1.p_2 modifier, z0.p_2 composer) {
+    private static void layout(Object policy, n1.p_2 modifier, z0.p_2 composer) {
         int keyHash = Long.hashCode(composer.T);
         h1.j locals = composer.l();
         n1.p_2 materialized = n1.a_2.c(modifier, composer);
@@ -820,20 +819,7 @@ public final class StoreScreens {
 
     /** A layout node with the given measure policy around its content (what Column and Row compile to). */
     private static void detailsLayout(Object policy, n1.p_2 modifier, Runnable content, z0.p_2 composer) {
-        int keyHash = Long.hashCode(composer.T);
-        h1.j locals = composer.l();
-        n1.p_2 materialized = n1.a_2.c(modifier, composer);
-        composer.a0();
-        if (composer.S) {
-            composer.k(m2.g.b);
-        } else {
-            composer.j0();
-        }
-        z0.q_2.C(policy, m2.g.f, composer);
-        z0.q_2.C(locals, m2.g.e, composer);
-        z0.q_2.u(composer, keyHash, m2.g.g);
-        z0.q_2.y(composer, m2.g.h);
-        z0.q_2.C(materialized, m2.g.d, composer);
+        layout(policy, modifier, composer);
         content.run();
         composer.p(true);
     }
