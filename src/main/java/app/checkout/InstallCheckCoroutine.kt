@@ -15,17 +15,17 @@ import kotlinx.coroutines.sync.withLock
 
 /**
  * Refreshes every app's install state: whether its package is installed, with which version and
- * signers, the latest version (the catalog's, else the one the downloads host publishes, asked
- * only for installed self-hosted apps) and the conflict that stops an update: installed signers
- * other than the pinned ones need an uninstall, a newer installed version is a downgrade. The
- * results go onto the entries as they are when the check ends, in one atomic update (a catalog
- * merged meanwhile stays). Checks run one at a time, so one begun earlier cannot write its older
- * findings over a later one's.
+ * signers, the latest version (the one the downloads host publishes, asked on every check for each
+ * installed self-hosted app; the one already known where the host gives none) and the conflict
+ * that stops an update: installed signers other than the pinned ones need an uninstall, a newer
+ * installed version is a downgrade. The results go onto the entries as they are when the check
+ * ends, in one atomic update (a catalog merged meanwhile stays). Checks run one at a time, so one
+ * begun earlier cannot write its older findings over a later one's.
  */
 suspend fun InstallCheckCoroutine(repository: CatalogRepository, downloader: AppDownloader, context: Context) = checks.withLock {
     val found = repository.apps.value.associate { app ->
         val installed = PackageInspector.getInstalled(context, app.packageName)
-        val meta = if (installed != null && app.distribution == Distribution.SELF_HOST && app.apkVersionCode <= 0L) {
+        val meta = if (installed != null && app.distribution == Distribution.SELF_HOST) {
             runCatching { downloader.fetchMeta(app) { } }.getOrNull()
         } else null
         app.id to (installed to meta)
@@ -37,7 +37,8 @@ suspend fun InstallCheckCoroutine(repository: CatalogRepository, downloader: App
                 return@map app.copy(installed = false, installedVersionCode = 0L, installedVersionName = "", installedSignerSha256 = null,
                     installConflict = InstallConflict.NONE, installConflictMessage = null)
             }
-            val latest = app.apkVersionCode.takeIf { it > 0L } ?: meta?.versionCode ?: 0L
+            val published = meta?.takeIf { it.versionCode > 0L }
+            val latest = published?.versionCode ?: app.apkVersionCode
             val pinned = ApkUtils.parseSha256List(app.apkSignerSha256)
             val conflict = when {
                 pinned.isNotEmpty() && pinned.intersect(installed.signerSha256.map { it.toString() }.toSet()).isEmpty() -> InstallConflict.NEEDS_UNINSTALL
@@ -50,7 +51,7 @@ suspend fun InstallCheckCoroutine(repository: CatalogRepository, downloader: App
                 installedVersionName = installed.versionName,
                 installedSignerSha256 = installed.signerSha256.joinToString(","),
                 apkVersionCode = latest,
-                apkVersionName = app.apkVersionName.ifBlank { meta?.versionName.orEmpty() },
+                apkVersionName = published?.versionName ?: app.apkVersionName,
                 installConflict = conflict,
                 installConflictMessage = when (conflict) {
                     InstallConflict.NEEDS_UNINSTALL -> context.getString(R.string.details_issue_needs_uninstall_message)

@@ -13,6 +13,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
@@ -28,7 +30,9 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.MessageDigest;
 import java.time.Duration;
+import java.util.HexFormat;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -56,12 +60,19 @@ public class SettingsPageTest {
     private ComposeView view;
 
     @Before
-    public void show() throws IOException {
-        // A Play listing: the install check asks no host for its version.
-        File catalog = new File(RuntimeEnvironment.getApplication().getFilesDir(), "catalog/catalog.json");
+    public void show() throws Exception {
+        // Two self-hosted apps, the second the store itself, signed with the key that the catalog pins:
+        // the install check asks the downloads host for their versions.
+        Context app = RuntimeEnvironment.getApplication();
+        PackageInfo self = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        self.signingInfo = new SigningInfo();
+        shadowOf(self.signingInfo).setSignatures(new Signature[] {new Signature("0102")});
+        String signer = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(new byte[] {1, 2}));
+        File catalog = new File(app.getFilesDir(), "catalog/catalog.json");
         catalog.getParentFile().mkdirs();
-        Files.write(catalog.toPath(), ("{\"apps\":[{\"id\":\"demo\",\"title\":\"Demo\",\"packageName\":\"com.example.demo\","
-                + "\"distribution\":\"GOOGLE_PLAY\"}]}").getBytes(StandardCharsets.UTF_8));
+        Files.write(catalog.toPath(), ("{\"apps\":[{\"id\":\"demo\",\"title\":\"Demo\",\"packageName\":\"com.example.demo\"},"
+                + "{\"id\":\"millostore\",\"title\":\"Store\",\"packageName\":\"" + app.getPackageName() + "\","
+                + "\"apkSignerSha256\":\"" + signer + "\"}]}").getBytes(StandardCharsets.UTF_8));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         menu("Settings");
@@ -84,7 +95,7 @@ public class SettingsPageTest {
             Thread.sleep(10);
             idle();
         }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(view.dump(), condition.getAsBoolean());
     }
 
     private void click(String text) {
@@ -92,10 +103,19 @@ public class SettingsPageTest {
         idle();
     }
 
-    /** Whether Home's card of the catalog's Demo app shows the text. */
-    private boolean demoCardShows(String text) {
-        return view.getRoot().all().stream().anyMatch(n -> n.kind.equals("Card")
-                && n.all().stream().anyMatch(t -> "Demo".equals(t.text)) && n.all().stream().anyMatch(t -> text.equals(t.text)));
+    /** Whether Home's card of the catalog's app with the title shows the two texts (its label and button). */
+    private boolean cardShows(String title, String label, String button) {
+        return view.getRoot().all().stream().anyMatch(n -> n.kind.equals("Card") && n.all().stream().anyMatch(t -> title.equals(t.text))
+                && n.all().stream().anyMatch(t -> label.equals(t.text)) && n.all().stream().anyMatch(t -> button.equals(t.text)));
+    }
+
+    /** The downloads host publishes the app's version, or nothing (404) for 0. */
+    private void publish(File folder, String id, int versionCode) throws IOException {
+        File meta = new File(folder, id + ".json");
+        meta.delete();
+        if (versionCode > 0) {
+            Files.writeString(meta.toPath(), "{\"versionCode\":" + versionCode + ",\"versionName\":\"" + versionCode + ".0\"}");
+        }
     }
 
     private m2.h0_2 node(String kind) {
@@ -142,18 +162,39 @@ public class SettingsPageTest {
 
     @Test
     public void settingsPage() throws Exception {
-        // the store's own version and its update block; Refresh rescans the installed apps
+        // the store's own version and its update block; Refresh rescans the installed apps, and each
+        // rescan asks the downloads host for the latest versions (a 404 keeps the one known)
         assertFalse(view.find("Version 1.0 (1)").isEmpty());
         assertFalse(view.find("Open Google Play").isEmpty());
         PackageInfo demo = new PackageInfo();
         demo.packageName = "com.example.demo";
-        demo.versionName = "1.0";
+        demo.versionName = "5.0";
+        demo.setLongVersionCode(5);
         demo.applicationInfo = new ApplicationInfo();
         demo.applicationInfo.packageName = demo.packageName;
         shadowOf(activity.getPackageManager()).installPackage(demo);
-        click("Refresh");
-        menu("Home");
-        await(() -> demoCardShows("Installed"));
+        File published = new File(activity.getCacheDir(), "downloads");
+        published.mkdirs();
+        publish(published, "demo", 5);
+        publish(published, "millostore", 1);
+        HttpsServer downloads = hosts.DownloadsHost.start(published);
+        try {
+            click("Refresh");
+            menu("Home");
+            await(() -> cardShows("Demo", "Installed", "Open") && cardShows("Store", "Installed", "Open"));
+            publish(published, "demo", 6);
+            menu("Refresh installed apps");
+            await(() -> cardShows("Demo", "Update available", "Update"));
+            publish(published, "demo", 0);
+            publish(published, "millostore", 2);
+            menu("Settings");
+            click("Refresh");
+            menu("Home");
+            await(() -> cardShows("Store", "Update available", "Update"));
+            assertTrue(cardShows("Demo", "Update available", "Update"));
+        } finally {
+            downloads.stop(0);
+        }
         menu("Settings");
 
         // support log: view, copy, export, clear
