@@ -90,7 +90,7 @@ public final class StoreScreens {
     /**
      * The home page: search field with the categories and the account card, the bundles, the
      * featured apps, then all apps (or the search results) as cards. A card's quick actions open in
-     * a sheet.
+     * a sheet; the account card's switch, signed out, opens the sign-in form.
      */
     public static final void HomePage(CatalogRepository repository, boolean busy, r9.l_2 onOpenDetails, r9.l_2 onOpenPlay,
                                        r9.l_2 onPurchase, r9.l_2 onInstall, r9.l_2 onLaunch, r9.l_2 onOpenCategory,
@@ -106,6 +106,8 @@ public final class StoreScreens {
         z0.t0 sheetApp = rememberState(null, composer);
         z0.t0 accountOption = rememberState(Boolean.FALSE, composer);
         z0.t0 accountForm = rememberState(Boolean.FALSE, composer);
+        z0.t0 signingIn = rememberState(Boolean.FALSE, composer);
+        z0.t0 createAccount = rememberState(Boolean.FALSE, composer);
         z0.o2 results = rememberDerived(apps, () -> new DispatchAction(query, apps, filter, sort, 2), composer);
         java.util.ArrayList featured = new java.util.ArrayList();
         for (Object app : (List) apps.getValue()) {
@@ -125,6 +127,12 @@ public final class StoreScreens {
                         accountOption, accountForm, bundles, onPurchase, busy, onOpenDetails, onOpenPlay,
                         onInstall, onLaunch, filteredBy, sheetApp), composer, 0);
         quickActions(sheetApp, busy, onOpenDetails, onOpenPlay, onInstall, onLaunch, composer);
+        if ((Boolean) accountForm.getValue()) {
+            signInDialog(signingIn, accountForm, createAccount, composer, 0);
+        }
+        if ((Boolean) createAccount.getValue()) {
+            createAccountDialog(signingIn, createAccount, composer, 0);
+        }
         z0.m1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new DetailsLambda3(repository, busy, onOpenDetails, onOpenPlay, onPurchase, onInstall, onLaunch,

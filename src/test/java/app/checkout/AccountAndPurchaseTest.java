@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 import platform.ComposeView;
 
 /**
- * The settings page's account card with its forms against the replacement API, and a bundle's
- * purchase from the running app's home page.
+ * The settings page's account card with its forms against the replacement API, the home page's
+ * account switch with the sign-in form, and a bundle's purchase from the running app's home page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountAndPurchaseTest {
@@ -95,6 +95,30 @@ public class AccountAndPurchaseTest {
         assertEquals("Signed in", ShadowToast.getTextOfLatestToast());
         tap(view, "Verify account");
         waitFor(view, () -> "Account verified: ana@example.org".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void homeAccountSwitchOpensTheSignInForm() throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                app.api.AuthApi.INSTANCE.register(RuntimeEnvironment.getApplication(), "ana@example.org", "s3cret-pass", "Ana", c));
+        ComposeView view = launch();
+        // signed out, the switch opens the sign-in form; Close hides it
+        kind(view, "Switch").click();
+        settle();
+        assertEquals(1, view.find("Password reset is coming soon.").size());
+        clickIn(view, "Close");
+        assertTrue(view.find("Password reset is coming soon.").isEmpty());
+
+        // an empty email is refused; signing in closes the form and the row names the account
+        kind(view, "Switch").click();
+        settle();
+        type(view, "Password", "s3cret-pass");
+        clickIn(view, "Sign in");
+        assertEquals(1, view.find("Password reset is coming soon.").size());
+        type(view, "Email", "ana@example.org");
+        clickIn(view, "Sign in");
+        waitFor(view, () -> !view.find("Signed in as Ana").isEmpty());
+        assertTrue(view.find("Password reset is coming soon.").isEmpty());
     }
 
     @Test
