@@ -127,12 +127,7 @@ public final class StoreScreens {
                         accountOption, accountForm, bundles, onPurchase, busy, onOpenDetails, onOpenPlay,
                         onInstall, onLaunch, filteredBy, sheetApp), composer, 0);
         quickActions(sheetApp, busy, onOpenDetails, onOpenPlay, onInstall, onLaunch, composer);
-        if ((Boolean) accountForm.getValue()) {
-            signInDialog(signingIn, accountForm, createAccount, composer, 0);
-        }
-        if ((Boolean) createAccount.getValue()) {
-            createAccountDialog(signingIn, createAccount, composer, 0);
-        }
+        accountForms(signingIn, accountForm, createAccount, composer);
         z0.m1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new DetailsLambda3(repository, busy, onOpenDetails, onOpenPlay, onPurchase, onInstall, onLaunch,
@@ -917,12 +912,7 @@ public final class StoreScreens {
             urlEditor(context, scope, store, showUrls, composer);
             composer.p(false);
         }
-        if ((Boolean) showSignIn.getValue()) {
-            signInDialog(signingIn, showSignIn, showCreateAccount, composer, 0);
-        }
-        if ((Boolean) showCreateAccount.getValue()) {
-            createAccountDialog(signingIn, showCreateAccount, composer, 0);
-        }
+        accountForms(signingIn, showSignIn, showCreateAccount, composer);
         z0.m1_2 restart = composer.r();
         if (restart != null) {
             restart.d = new HomeAuthLambda(selfApp, busy, onInstall, onReinstall, onSecurity, onRefresh, changed);
@@ -1360,6 +1350,16 @@ public final class StoreScreens {
     public static final void secondaryContent(int changed, z0.p_2 composer) {
         composer.Y(-1178213395);
         composer.r();
+    }
+
+    /** The sign-in form while showSignIn holds true, the create-account form while showCreateAccount does. */
+    private static void accountForms(z0.t0 signingIn, z0.t0 showSignIn, z0.t0 showCreateAccount, z0.p_2 composer) {
+        if ((Boolean) showSignIn.getValue()) {
+            signInDialog(signingIn, showSignIn, showCreateAccount, composer, 0);
+        }
+        if ((Boolean) showCreateAccount.getValue()) {
+            createAccountDialog(signingIn, showCreateAccount, composer, 0);
+        }
     }
 
     /**
