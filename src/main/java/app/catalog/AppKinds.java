@@ -33,6 +33,6 @@ public final class AppKinds {
     public static boolean isFree(String price) {
         String label = price.trim().toLowerCase(Locale.ROOT);
         return label.equals("free") || label.equals("gratis") || label.equals("0") || label.startsWith("0 ")
-                || label.startsWith("0,") || label.startsWith("0.");
+                || label.matches("0[.,]0*(\\D.*)?");
     }
 }
