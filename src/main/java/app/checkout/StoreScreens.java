@@ -1095,8 +1095,13 @@ public final class StoreScreens {
         w0.e4_2.a(onDismiss, (r9.p_2) (c, f) -> {
             w0.e4_2.i(() -> {
                 ca.d0_2.s(scope, null, (r9.p_2) (s, cont) -> ta.d_2.INSTANCE.t(app.core.Services.get(context).settings,
-                        new app.details.RemoteFetchCoroutine(value, null, saveKind), (kotlin.coroutines.Continuation) cont), 3);
-                onDismiss.b();
+                        new app.details.RemoteFetchCoroutine(value, null, saveKind), (kotlin.coroutines.Continuation) cont), 3)
+                        .job.invokeOnCompletion(error -> {
+                            if (error == null) {
+                                onDismiss.b();
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
                 return e9.k_2.a;
             }, null, false, null, null, null, null, (r9.q_2) (s, c2, f2) -> {
                 w0.p6_2.b(r0.k0_2.u(R.string.generic_save, (z0.p_2) c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
