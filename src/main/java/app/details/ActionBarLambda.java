@@ -122,7 +122,7 @@ public final class ActionBarLambda implements r9.p_2 {
                     
                     // Handles are shown only when a layout is present, K() holds and the flag is set
                     g0.o0_2 audioState = (g0.o0_2) this.state;
-                    boolean isPlaying = audioState.a() != g0.d0_2.None 
+                    boolean isPlaying = audioState.a() == g0.d0_2.Selection
                         && audioState.c() != null 
                         && audioState.c().K() 
                         && this.enabled;
