@@ -479,7 +479,7 @@ public abstract class SupportScreensKt {
                 composer.g0(releaseValue);
             }
             r9.l_2 releaseEffect = (r9.l_2) releaseValue;
-            z0.q_2.d(e9.k_2.a, releaseEffect, composer);
+            z0.q_2.d(player, releaseEffect, composer);
             n1.p_2 viewModifier = modifier.e(y.h1_2.b);
             boolean factoryInvalid = composer.h(player);
             Object factoryValue = composer.L();
