@@ -56,6 +56,6 @@ final class NodeElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        return this.source.hashCode();
+        return this.source != null ? this.source.hashCode() : 0;
     }
 }
