@@ -120,6 +120,7 @@ public abstract class ApkInstaller {
         InstallEvents.installEvents.post(new Started(appId, sessionId));
         PackageInstaller.Session session = packageInstaller.openSession(sessionId);
         Objects.requireNonNull(session);
+        try {
         // Writes a single entry named base.apk from offset 0 with length -1, meaning the size is
         // not known up front.
         OutputStream sessionOut = session.openWrite("base.apk", 0, -1);
@@ -160,7 +161,13 @@ public abstract class ApkInstaller {
         // commit hands the session to the platform, and the outcome is reported through
         // intentSender. close only releases this handle.
         session.commit(intentSender);
-        session.close();
+        } catch (Throwable th) {
+            session.abandon();
+            sessionAppIds.remove(sessionId);
+            throw th;
+        } finally {
+            session.close();
+        }
     }
 
     /**
