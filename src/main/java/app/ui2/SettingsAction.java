@@ -82,7 +82,7 @@ public final class SettingsAction implements r9.a_2 {
             case 7: {
                 var ctx = context;
                 try {
-                    ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://appshop.example/privacy-policy.html/")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://appshop.example/privacy-policy.html")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                 }
                 return e9.k_2.a;

@@ -250,7 +250,7 @@ public class SettingsPageTest {
         click("Website");
         assertEquals("https://appshop.example/", shadowOf(activity).getNextStartedActivity().getDataString());
         click("Privacy");
-        assertEquals("https://appshop.example/privacy-policy.html/", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals("https://appshop.example/privacy-policy.html", shadowOf(activity).getNextStartedActivity().getDataString());
 
         // the effects switch is saved and read back
         assertEquals(Boolean.TRUE, node("Switch").value);
