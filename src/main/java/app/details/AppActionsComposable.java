@@ -627,8 +627,7 @@ public final class AppActionsComposable implements r9.q_2 {
                         price.getClass();
                         // a zero price means the app is free
                         boolean isFree = price.equals("gratis") || price.equals("free") || price.equals("0")
-                                || aa.m_2.b0(price, "0 ", false) || aa.m_2.b0(price, "0,", false)
-                                || aa.m_2.b0(price, "0.", false);
+                                || aa.m_2.b0(price, "0 ", false) || price.matches("0[.,]0*(\\D.*)?");
                         z0.e_2 empty = z0.l_2.a;
                         // label, click action and enabled state of the main button
                         e9.i_2 buttonState;

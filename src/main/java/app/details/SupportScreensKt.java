@@ -120,11 +120,11 @@ public abstract class SupportScreensKt {
      */
     public static final boolean isFreePrice(String price) {
         String normalized = aa.f_2.z0(price).toString().toLowerCase(Locale.ROOT);
-        // Text counts as free when it equals "gratis", "free" or "0", or when b0 holds for "0 ",
-        // "0," or "0.". badgesFor and metaLabelFor both depend on this rule.
+        // Text counts as free when it equals "gratis", "free" or "0", when b0 holds for "0 ", or
+        // when it is a zero amount such as "0,00". badgesFor and metaLabelFor both depend on this rule.
         return !aa.f_2.m0(normalized) && (normalized.equals("gratis") || normalized.equals("free")
                 || normalized.equals("0") || aa.m_2.b0(normalized, "0 ", false)
-                || aa.m_2.b0(normalized, "0,", false) || aa.m_2.b0(normalized, "0.", false));
+                || normalized.matches("0[.,]0*(\\D.*)?"));
     }
 
     /**

@@ -4,6 +4,7 @@ import app.catalog.CatalogParser
 import app.catalog.InstallConflict
 import app.catalog.StoreApp
 import app.catalog.copy
+import app.details.SupportScreensKt
 import app.ui2.DispatchAction
 import java.util.Locale
 import org.junit.Assert.assertEquals
@@ -47,7 +48,8 @@ class FilterSortRulesTest {
             """{"id":"paid","title":"C","packageName":"p.3","priceLabel":"4,99 €"}""",
             """{"id":"update","title":"D","packageName":"p.4","priceLabel":"PREMIUM"}""",
             """{"id":"conflict","title":"E","packageName":"p.5","priceLabel":"gratis"}""",
-            """{"id":"notInstalled","title":"F","packageName":"p.6","priceLabel":"0"}""").map {
+            """{"id":"notInstalled","title":"F","packageName":"p.6","priceLabel":"0"}""",
+            """{"id":"cents","title":"G","packageName":"p.7","priceLabel":"0,99 €"}""").map {
             when (it.id) {
                 "update" -> it.copy(installed = true, apkVersionCode = 5, installedVersionCode = 4)
                 "conflict" -> it.copy(installed = true, apkVersionCode = 5, installedVersionCode = 4,
@@ -60,6 +62,7 @@ class FilterSortRulesTest {
         assertEquals(listOf("paid", "update", "conflict"), list(apps, filter = PreferenceState.INSTALLED, sort = ThemeMode.ALPHABETICAL))
         assertEquals(listOf("update"), list(apps, filter = PreferenceState.UPDATES))
         assertEquals(listOf("free", "zero", "conflict", "notInstalled"), list(apps, filter = PreferenceState.FREE, sort = ThemeMode.ALPHABETICAL))
+        assertEquals(listOf(true, false), listOf("0,00 lei", "0,99 €").map { SupportScreensKt.isFreePrice(it) })
     }
 
     @Test
