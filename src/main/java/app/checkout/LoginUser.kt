@@ -7,6 +7,7 @@ import app.logging.Analytics
 import app.api.AuthApi
 import app.storage.AuthPrefs
 import com.fenleren.genys.millostore.direct.R
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun LoginUser(
     appContext: Context,
@@ -29,6 +30,10 @@ suspend fun LoginUser(
         // The dialog closes only on success and stays open after any failure.
         showLoginDialog.value = false
     } catch (e: Throwable) {
+        if (e is CancellationException) {
+            authBusy.value = false
+            throw e
+        }
         val message2 = e.message ?: appContext.getString(R.string.error_login)
         showToast(appContext, message2)
         Analytics.log("W", "Auth", "Login FAIL: $message2", null)

@@ -7,6 +7,7 @@ import app.logging.Analytics
 import app.api.AuthApi
 import app.storage.AuthPrefs
 import com.fenleren.genys.millostore.direct.R
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun RegisterUser(
     appContext: Context,
@@ -30,11 +31,15 @@ suspend fun RegisterUser(
         // The dialog stays open on any failure.
         showRegisterDialog.value = false
     } catch (e: Throwable) {
+        if (e is CancellationException) {
+            authBusy.value = false
+            throw e
+        }
         // Uses the register error text when the exception has no message.
         val message2 = e.message ?: appContext.getString(R.string.error_register)
         showToast(appContext, message2)
         Analytics.log("W", "Auth", "Register FAIL: $message2", null)
     }
-    // Cleared on both paths, since every Throwable is caught.
+    // Cleared on both paths, since every other Throwable is caught; cancellation clears it before rethrowing.
     authBusy.value = false
 }
