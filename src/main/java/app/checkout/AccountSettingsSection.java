@@ -22,7 +22,7 @@ public final class AccountSettingsSection implements r9.q_2 {
 
     public final ca.a0_2 scope;
 
-    public final o2 userId;
+    public final o2 token;
 
     public final o2 displayName;
 
@@ -36,9 +36,9 @@ public final class AccountSettingsSection implements r9.q_2 {
 
     public final z0.t0 showCreateAccount;
 
-    public AccountSettingsSection(Context context, z0.t0 userId, z0.t0 displayName, z0.t0 fallbackName, ca.a0_2 scope, z0.t0 signingIn, z0.t0 showSignIn, z0.t0 showCreateAccount) {
+    public AccountSettingsSection(Context context, z0.t0 token, z0.t0 displayName, z0.t0 fallbackName, ca.a0_2 scope, z0.t0 signingIn, z0.t0 showSignIn, z0.t0 showCreateAccount) {
         this.context = context;
-        this.userId = userId;
+        this.token = token;
         this.displayName = displayName;
         this.fallbackName = fallbackName;
         this.scope = scope;
@@ -56,10 +56,10 @@ public final class AccountSettingsSection implements r9.q_2 {
         // The second argument is false only when bit 0 is clear and bit 4 is set, as in $dirty 16
         // or 18.
         if ($composer.O($dirty & 1, ($dirty & 17) != 16)) {
-            o2 userId = this.userId;
+            o2 token = this.token;
             // loggedOut uses the same aa.f_2.m0 test as the name fallback below. It decides both
             // the status text and which pair of actions is shown.
-            boolean loggedOut = aa.f_2.m0((String) userId.getValue());
+            boolean loggedOut = aa.f_2.m0((String) token.getValue());
             Context context = this.context;
             // Prefer the display name, then the fallback name, then a generic label
             String shownName = !aa.f_2.m0((String) displayName.getValue())
@@ -135,27 +135,27 @@ public final class AccountSettingsSection implements r9.q_2 {
                         : Helpers.readPacket($composer, -896285817, R.string.settings_sign_out, $composer, false);
 
                 ca.a0_2 coroutineScope = scope;
-                // The sign-out action is rebuilt whenever scope, context or userId is reported
+                // The sign-out action is rebuilt whenever scope, context or token is reported
                 // changed, so it captures their current values.
-                boolean signOutInvalid = $composer.h(coroutineScope) | $composer.h(context) | $composer.f(userId);
+                boolean signOutInvalid = $composer.h(coroutineScope) | $composer.h(context) | $composer.f(token);
                 Object onSignOutClick = $composer.L();
                 if (signOutInvalid || onSignOutClick == emptyMarker) {
-                    // This argument order (scope, context, state, userId) selects variant 0 of
+                    // This argument order (scope, context, state, token) selects variant 0 of
                     // LaunchTaskRunnable, the sign-out task. Swapping context and state would
                     // launch verification instead.
-                    onSignOutClick = new LaunchTaskRunnable(coroutineScope, context, signingIn, userId);
+                    onSignOutClick = new LaunchTaskRunnable(coroutineScope, context, signingIn, token);
                     $composer.g0(onSignOutClick);
                 }
                 AboutPanelComposables.primaryButton(buttonLabel, (r9.a_2) onSignOutClick, null, 0L, !(Boolean) signingIn.getValue(), $composer, 0, 12);
 
                 String verifyButton = r0.k0_2.u(R.string.settings_verify_me, $composer);
-                boolean verifyInvalid = $composer.h(coroutineScope) | $composer.h(context) | $composer.f(userId);
+                boolean verifyInvalid = $composer.h(coroutineScope) | $composer.h(context) | $composer.f(token);
 
                 Object onVerifyClick = $composer.L();
                 if (verifyInvalid || onVerifyClick == emptyMarker) {
                     // Here state comes before context, which selects variant 1, the verification
                     // task.
-                    onVerifyClick = new LaunchTaskRunnable(coroutineScope, signingIn, context, userId);
+                    onVerifyClick = new LaunchTaskRunnable(coroutineScope, signingIn, context, token);
                     $composer.g0(onVerifyClick);
                 }
                 AboutPanelComposables.secondaryButton(verifyButton, (r9.a_2) onVerifyClick, null, 0L, !(Boolean) signingIn.getValue(), $composer, 0, 12);

@@ -19,34 +19,34 @@ public final class LaunchTaskRunnable implements r9.a_2 {
 
     public final z0.t0 signingIn;
 
-    public final o2 userId;
+    public final o2 token;
 
-    public LaunchTaskRunnable(ca.a0_2 coroutineScope, Context ctx, z0.t0 state, o2 userId) {
+    public LaunchTaskRunnable(ca.a0_2 coroutineScope, Context ctx, z0.t0 state, o2 token) {
         this.variant = 0;
         this.scope = coroutineScope;
         this.context = ctx;
         this.signingIn = state;
-        this.userId = userId;
+        this.token = token;
     }
 
-    public LaunchTaskRunnable(ca.a0_2 coroutineScope, z0.t0 state, Context ctx, o2 userId) {
+    public LaunchTaskRunnable(ca.a0_2 coroutineScope, z0.t0 state, Context ctx, o2 token) {
         this.variant = 1;
         this.scope = coroutineScope;
         this.signingIn = state;
         this.context = ctx;
-        this.userId = userId;
+        this.token = token;
     }
 
     @Override
     public final Object b() {
         switch (this.variant) {
         case 0: {
-            SignOutTask task = new SignOutTask(context, signingIn, userId, null, 0);
+            SignOutTask task = new SignOutTask(context, signingIn, token, null, 0);
             ca.d0_2.s(this.scope, null, task, 3);
             break;
         }
         default: {
-            VerifyAuthToken task = new VerifyAuthToken(signingIn, context, userId, null);
+            VerifyAuthToken task = new VerifyAuthToken(signingIn, context, token, null);
             ca.d0_2.s(this.scope, null, task, 3);
             break;
         }

@@ -11,14 +11,14 @@ import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun LoginUser(
     appContext: Context,
-    baseUrl: String,
     email: String,
+    password: String,
     authBusy: MutableState<Boolean>,
     showLoginDialog: MutableState<Boolean>
 ) {
     authBusy.value = true
     try {
-        val response = AuthApi.login(appContext, baseUrl, email)
+        val response = AuthApi.login(appContext, email, password)
         // Token, email and name are saved in this order. If a save throws, the later saves are
         // skipped but the busy flag is still cleared.
         AuthPrefs.saveToken(appContext, response.token)

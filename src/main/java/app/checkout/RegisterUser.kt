@@ -11,15 +11,15 @@ import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun RegisterUser(
     appContext: Context,
-    baseUrl: String,
     email: String,
+    password: String,
     name: String,
     authBusy: MutableState<Boolean>,
     showRegisterDialog: MutableState<Boolean>
 ) {
     authBusy.value = true
     try {
-        val response = AuthApi.register(appContext, baseUrl, email, name)
+        val response = AuthApi.register(appContext, email, password, name)
         // Nothing is stored unless register returns. A throwing save skips the saves after it and
         // the dialog close.
         AuthPrefs.saveToken(appContext, response.token)

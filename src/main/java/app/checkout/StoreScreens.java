@@ -860,7 +860,7 @@ public final class StoreScreens {
         z0.t0 prefs = z0.q_2.k(store.flow(), null, null, composer, 0, 2);
         z0.t0 uiEffects = z0.q_2.k((kotlinx.coroutines.flow.Flow) composer.remember(() -> app.settings.VisualSettings.animationsFlow(context)),
                 Boolean.TRUE, null, composer, 0, 2);
-        z0.t0 userId = setting(prefs, app.storage.AuthPrefs.TOKEN, composer);
+        z0.t0 token = setting(prefs, app.storage.AuthPrefs.TOKEN, composer);
         z0.t0 displayName = setting(prefs, app.storage.AuthPrefs.NAME, composer);
         z0.t0 fallbackName = setting(prefs, app.storage.AuthPrefs.EMAIL, composer);
         z0.t0 signingIn = (z0.t0) composer.remember(() -> z0.q_2.w(Boolean.FALSE));
@@ -881,7 +881,7 @@ public final class StoreScreens {
             w0.e4_2.c(y.h1_2.a, null, null, null, h1.f_2.c(-1062154322,
                     new SettingsUpdatesContent(shownVersion, shownCode, busy, onInstall, onRefresh), composer), composer, 0);
             card(colors.a, h1.f_2.c(-1062154323, new ComposeLambda(4, onSecurity, onRefresh), composer), composer);
-            card(colors.f, h1.f_2.c(-1062154324, new AccountSettingsSection(context, userId, displayName, fallbackName, scope,
+            card(colors.f, h1.f_2.c(-1062154324, new AccountSettingsSection(context, token, displayName, fallbackName, scope,
                     signingIn, showSignIn, showCreateAccount), composer), composer);
             card(colors.j, h1.f_2.c(-1062154325, new app.details.ScreenContentLambda2(scope, context, uiEffects, 3), composer), composer);
             titledCard(r0.k0_2.u(R.string.settings_urls_title, composer), r0.k0_2.u(R.string.settings_urls_note, composer), colors.a,

@@ -31,32 +31,32 @@ public final class ThreeTextLaunchAction implements r9.q_2 {
         switch (this.kind) {
             case 0:
                 {
-                    String username = (String) obj;
-                    String password = (String) obj2;
-                    String confirmPassword = (String) obj3;
-                    // A null username, password or confirmPassword throws here, before anything is
+                    String name = (String) obj;
+                    String email = (String) obj2;
+                    String password = (String) obj3;
+                    // A null name, email or password throws here, before anything is
                     // launched.
-                    username.getClass();
+                    name.getClass();
+                    email.getClass();
                     password.getClass();
-                    confirmPassword.getClass();
-                    // Arguments go in as password, confirmPassword, then username, not the order h
+                    // Arguments go in as email, password, then name, not the order h
                     // receives them. Both kinds rely on this order.
                     RegisterUser accountRegistrationCoroutine = new RegisterUser(
-                            this.context, null, password, confirmPassword, username, this.firstState,
+                            this.context, null, email, password, name, this.firstState,
                             this.secondState);
                     ca.d0_2.s(this.scope, null, accountRegistrationCoroutine, 3);
                     break;
                 }
             default:
                 {
-                    String username = (String) obj;
-                    String password = (String) obj2;
-                    String confirmPassword = (String) obj3;
-                    username.getClass();
+                    String name = (String) obj;
+                    String email = (String) obj2;
+                    String password = (String) obj3;
+                    name.getClass();
+                    email.getClass();
                     password.getClass();
-                    confirmPassword.getClass();
-                    RegisterUser registerUser = new RegisterUser(this.context, null, password, confirmPassword,
-                            username, this.firstState, this.secondState);
+                    RegisterUser registerUser = new RegisterUser(this.context, null, email, password,
+                            name, this.firstState, this.secondState);
                     ca.d0_2.s(this.scope, null, registerUser, 3);
                     break;
                 }

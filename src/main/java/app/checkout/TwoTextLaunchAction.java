@@ -31,12 +31,12 @@ public final class TwoTextLaunchAction implements r9.p_2 {
         switch (this.kind) {
             case 0:
                 {
-                    String text = (String) first;
-                    String confirm = (String) second;
-                    // A null text or confirm throws here, before any coroutine is launched.
-                    text.getClass();
-                    confirm.getClass();
-                    LoginUser loginCoroutine = new LoginUser(this.context, null, text, confirm,
+                    String email = (String) first;
+                    String password = (String) second;
+                    // A null email or password throws here, before any coroutine is launched.
+                    email.getClass();
+                    password.getClass();
+                    LoginUser loginCoroutine = new LoginUser(this.context, null, email, password,
                             this.firstState, this.secondState);
                     // Both kinds launch on scope with the same null and 3 arguments.
                     ca.d0_2.s(this.scope, null, loginCoroutine, 3);
@@ -44,11 +44,11 @@ public final class TwoTextLaunchAction implements r9.p_2 {
                 }
             default:
                 {
-                    String text = (String) first;
-                    String confirm = (String) second;
-                    text.getClass();
-                    confirm.getClass();
-                    LoginUser loginUser = new LoginUser(this.context, null, text, confirm, this.firstState,
+                    String email = (String) first;
+                    String password = (String) second;
+                    email.getClass();
+                    password.getClass();
+                    LoginUser loginUser = new LoginUser(this.context, null, email, password, this.firstState,
                             this.secondState);
                     ca.d0_2.s(this.scope, null, loginUser, 3);
                     break;

@@ -10,11 +10,10 @@ import app.storage.AuthPrefs
 import com.fenleren.genys.millostore.direct.R
 import kotlin.coroutines.cancellation.CancellationException
 
-suspend fun VerifyAuthToken(appContext: Context, authBusy: MutableState<Boolean>, baseUrl: State<String>) {
+suspend fun VerifyAuthToken(appContext: Context, authBusy: MutableState<Boolean>, token: State<String>) {
     setFlag(authBusy, true)
     try {
-        val value = baseUrl.value
-        val response = AuthApi.fetchCurrentUser(appContext, value)
+        val response = AuthApi.fetchCurrentUser(appContext, token.value)
         // Email and name are saved only after the fetch returns, so a failed call leaves the
         // stored values unchanged.
         AuthPrefs.saveEmail(appContext, response.email)
