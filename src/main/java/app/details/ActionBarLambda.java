@@ -121,19 +121,18 @@ public final class ActionBarLambda implements r9.p_2 {
                     comp.p(true);
                     
                     // Handles are shown only when a layout is present, K() holds and the flag is set
-                    g0.o0_2 audioState = (g0.o0_2) this.state;
-                    boolean isPlaying = audioState.a() == g0.d0_2.Selection
-                        && audioState.c() != null 
-                        && audioState.c().K() 
+                    g0.o0_2 fieldState = (g0.o0_2) this.state;
+                    boolean showHandles = fieldState.a() == g0.d0_2.Selection
+                        && fieldState.c() != null 
+                        && fieldState.c().K() 
                         && this.enabled;
                     
                     // f receives the combined test on every pass. g is added only when a() is
                     // Cursor and the flag is set, and each case has its own W group closed by
                     // p(false).
-                    g0.l0_2.f((r0.v0_2) this.model, isPlaying, comp, 0);
-                    g0.o0_2 mediaState = (g0.o0_2) this.state;
+                    g0.l0_2.f((r0.v0_2) this.model, showHandles, comp, 0);
                     
-                    if (mediaState.a() == g0.d0_2.Cursor && this.enabled) {
+                    if (fieldState.a() == g0.d0_2.Cursor && this.enabled) {
                         comp.W(-714666198);
                         g0.l0_2.g((r0.v0_2) this.model, comp, 0);
                     } else {
