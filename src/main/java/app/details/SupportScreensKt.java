@@ -421,16 +421,15 @@ public abstract class SupportScreensKt {
         // The slots are url 4/2 and onEnded 256/128; modifier is not tracked. The mask 0x93 covers
         // bit 0 and both tracked slots, and 146 is 2+16+128.
         int dirty = changed | (composer.f(url) ? 4 : 2) | (composer.h(onEnded) ? 256 : 128);
-        boolean urlChangedValue = true;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(n2.n0_2.b);
             int urlBits = dirty & 0xe;
-            int urlChanged = urlBits == 4 ? 1 : 0;
+            boolean urlChanged = urlBits == 4;
             Object playerValue = composer.L();
             z0.e_2 emptyMarker = z0.l_2.a;
             // urlBits is 4 only when url differs from the last composition. Then, or on first use,
             // a fresh player is built and stored.
-            if (urlChanged != 0 || playerValue == emptyMarker) {
+            if (urlChanged || playerValue == emptyMarker) {
                 // Muted player that repeats the clip
                 a5.n_2 builder = new a5.n_2(context);
                 u9.a_2.y(!builder.y);
@@ -453,11 +452,10 @@ public abstract class SupportScreensKt {
                 composer.g0(playerValue);
             }
             ExoPlayer player = (ExoPlayer) playerValue;
-            int urlChangedAgain = urlBits == 4 ? 1 : 0;
             Object preparedValue = composer.L();
             // prepared resets to false with each new url, so the setup for the new clip starts
             // unprepared.
-            if (urlChangedAgain != 0 || preparedValue == emptyMarker) {
+            if (urlChanged || preparedValue == emptyMarker) {
                 preparedValue = z0.q_2.w(Boolean.FALSE);
                 composer.g0(preparedValue);
             }
@@ -465,7 +463,7 @@ public abstract class SupportScreensKt {
             // Setup is rebuilt when onEnded changed (slot 256), the prepared holder or the player
             // changed, or url changed. This keeps it from closing over an old player or callback.
             boolean setupInvalid = (dirty & 0x380) == 256 | composer.f(prepared) | composer.h(player)
-                    | (urlBits != 4 ? false : urlChangedValue);
+                    | urlChanged;
             Object setupValue = composer.L();
             if (setupInvalid || setupValue == emptyMarker) {
                 setupValue = new FunctionAction(player, onEnded, prepared, url);
