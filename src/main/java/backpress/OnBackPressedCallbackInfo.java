@@ -26,9 +26,9 @@ public final class OnBackPressedCallbackInfo extends NavigationInfo {
 
         if (!(other instanceof final OnBackPressedCallbackInfo info)) return false;
 
-        if (!lang.Objects2.areEqual(callback, info.callback)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(callback, info.callback)) return false;
 
-        if (!lang.Objects2.areEqual(owner, info.owner)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(owner, info.owner)) return false;
 
         return true;
     }

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import parcel.CreatorFactory;
-import lang.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes key, then the extras count, then each key and value in turn. extras must hold only String
@@ -34,7 +34,7 @@ public final class CacheKey implements Parcelable {
         }
         if (obj instanceof CacheKey) {
             CacheKey k = (CacheKey) obj;
-            if (Objects2.areEqual(this.key, k.key) && Objects2.areEqual(this.extras, k.extras)) {
+            if (Intrinsics.areEqual(this.key, k.key) && Intrinsics.areEqual(this.extras, k.extras)) {
                 return true;
             }
         }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.Map;
 
-import lang.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A cached bitmap together with its extras map.
@@ -24,7 +24,7 @@ public final class CacheValue {
         }
         if (obj instanceof CacheValue) {
             CacheValue v = (CacheValue) obj;
-            if (this.bitmap.equals(v.bitmap) && Objects2.areEqual(this.extras, v.extras)) {
+            if (this.bitmap.equals(v.bitmap) && Intrinsics.areEqual(this.extras, v.extras)) {
                 return true;
             }
         }

@@ -4,7 +4,7 @@ import app.ui2.Helpers;
 
 import java.util.List;
 
-import lang.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * permissions and notes must be non-null because hashCode calls hashCode on them. equals compares
@@ -55,10 +55,10 @@ public final class AppCompat {
         if (this.approxSizeMb != compat.approxSizeMb) {
             return false;
         }
-        if (!Objects2.areEqual(this.permissions, compat.permissions)) {
+        if (!Intrinsics.areEqual(this.permissions, compat.permissions)) {
             return false;
         }
-        if (!Objects2.areEqual(this.notes, compat.notes)) {
+        if (!Intrinsics.areEqual(this.notes, compat.notes)) {
             return false;
         }
         return true;

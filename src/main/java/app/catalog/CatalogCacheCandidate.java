@@ -2,7 +2,7 @@ package app.catalog;
 
 import java.io.File;
 
-import lang.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A local catalog file paired with a source URL.
@@ -20,7 +20,7 @@ public final class CatalogCacheCandidate {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof CatalogCacheCandidate) && this.file.equals(((CatalogCacheCandidate) obj).file) && Objects2.areEqual(this.sourceUrl, ((CatalogCacheCandidate) obj).sourceUrl)) {
+        if ((obj instanceof CatalogCacheCandidate) && this.file.equals(((CatalogCacheCandidate) obj).file) && Intrinsics.areEqual(this.sourceUrl, ((CatalogCacheCandidate) obj).sourceUrl)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import lang.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * cacheKey may be null; sourceUrl may not, since hashCode dereferences it.
@@ -22,10 +22,10 @@ public final class CatalogRemoteCandidate {
             return false;
         }
         CatalogRemoteCandidate catalogRemoteCandidate = (CatalogRemoteCandidate) obj;
-        if (!Objects2.areEqual(this.cacheKey, catalogRemoteCandidate.cacheKey)) {
+        if (!Intrinsics.areEqual(this.cacheKey, catalogRemoteCandidate.cacheKey)) {
             return false;
         }
-        if (!Objects2.areEqual(this.sourceUrl, catalogRemoteCandidate.sourceUrl)) {
+        if (!Intrinsics.areEqual(this.sourceUrl, catalogRemoteCandidate.sourceUrl)) {
             return false;
         }
         return true;

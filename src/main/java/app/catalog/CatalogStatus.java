@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.ui2.Helpers;
 
-import lang.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * lastError may be null and then hashes as 0. state and sourceUrl must be non-null because
@@ -35,10 +35,10 @@ public final class CatalogStatus {
         if (this.lastOkAt != catalogStatus.lastOkAt) {
             return false;
         }
-        if (!Objects2.areEqual(this.lastError, catalogStatus.lastError)) {
+        if (!Intrinsics.areEqual(this.lastError, catalogStatus.lastError)) {
             return false;
         }
-        if (!Objects2.areEqual(this.sourceUrl, catalogStatus.sourceUrl)) {
+        if (!Intrinsics.areEqual(this.sourceUrl, catalogStatus.sourceUrl)) {
             return false;
         }
         return true;

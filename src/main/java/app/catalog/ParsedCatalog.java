@@ -27,9 +27,9 @@ public final class ParsedCatalog {
         if (this != other) {
             if (other instanceof ParsedCatalog) {
                 ParsedCatalog parsed = (ParsedCatalog) other;
-                // generatedAt may be null, so it is compared through s9.j.a rather than equals.
+                // generatedAt may be null, so it is compared through Intrinsics.areEqual rather than equals.
                 // The other three reference fields are expected to be non-null.
-                if (this.schema == parsed.schema && this.baseUrl.equals(parsed.baseUrl) && this.apps.equals(parsed.apps) && this.bundles.equals(parsed.bundles) && s9.j.a(this.generatedAt, parsed.generatedAt)) {
+                if (this.schema == parsed.schema && this.baseUrl.equals(parsed.baseUrl) && this.apps.equals(parsed.apps) && this.bundles.equals(parsed.bundles) && kotlin.jvm.internal.Intrinsics.areEqual(this.generatedAt, parsed.generatedAt)) {
                     return true;
                 }
             }

@@ -4,7 +4,7 @@ import app.ui2.Helpers;
 
 import java.util.List;
 
-import lang.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Catalog entry plus install state for one app. hashCode dereferences id, installConflict,
@@ -141,19 +141,19 @@ public final class StoreApp {
             return false;
         }
         StoreApp storeApp = (StoreApp) obj;
-        if (!Objects2.areEqual(this.id, storeApp.id)) {
+        if (!Intrinsics.areEqual(this.id, storeApp.id)) {
             return false;
         }
-        if (!Objects2.areEqual(this.title, storeApp.title)) {
+        if (!Intrinsics.areEqual(this.title, storeApp.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.subtitle, storeApp.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, storeApp.subtitle)) {
             return false;
         }
-        if (!Objects2.areEqual(this.packageName, storeApp.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, storeApp.packageName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.priceLabel, storeApp.priceLabel)) {
+        if (!Intrinsics.areEqual(this.priceLabel, storeApp.priceLabel)) {
             return false;
         }
         if (this.owned != storeApp.owned) {
@@ -162,34 +162,34 @@ public final class StoreApp {
         if (this.installed != storeApp.installed) {
             return false;
         }
-        if (!Objects2.areEqual(this.apkAssetName, storeApp.apkAssetName)) {
+        if (!Intrinsics.areEqual(this.apkAssetName, storeApp.apkAssetName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.expectedSha256, storeApp.expectedSha256)) {
+        if (!Intrinsics.areEqual(this.expectedSha256, storeApp.expectedSha256)) {
             return false;
         }
         if (this.apkVersionCode != storeApp.apkVersionCode) {
             return false;
         }
-        if (!Objects2.areEqual(this.apkVersionName, storeApp.apkVersionName)) {
+        if (!Intrinsics.areEqual(this.apkVersionName, storeApp.apkVersionName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.apkSignerSha256, storeApp.apkSignerSha256)) {
+        if (!Intrinsics.areEqual(this.apkSignerSha256, storeApp.apkSignerSha256)) {
             return false;
         }
         if (this.installedVersionCode != storeApp.installedVersionCode) {
             return false;
         }
-        if (!Objects2.areEqual(this.installedVersionName, storeApp.installedVersionName)) {
+        if (!Intrinsics.areEqual(this.installedVersionName, storeApp.installedVersionName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.installedSignerSha256, storeApp.installedSignerSha256)) {
+        if (!Intrinsics.areEqual(this.installedSignerSha256, storeApp.installedSignerSha256)) {
             return false;
         }
         if (this.installConflict != storeApp.installConflict) {
             return false;
         }
-        if (!Objects2.areEqual(this.installConflictMessage, storeApp.installConflictMessage)) {
+        if (!Intrinsics.areEqual(this.installConflictMessage, storeApp.installConflictMessage)) {
             return false;
         }
         if (this.installing != storeApp.installing) {
@@ -199,25 +199,25 @@ public final class StoreApp {
         if (Float.compare(this.installProgress, storeApp.installProgress) != 0) {
             return false;
         }
-        if (!Objects2.areEqual(this.lastInstallError, storeApp.lastInstallError)) {
+        if (!Intrinsics.areEqual(this.lastInstallError, storeApp.lastInstallError)) {
             return false;
         }
-        if (!Objects2.areEqual(this.categoryKey, storeApp.categoryKey)) {
+        if (!Intrinsics.areEqual(this.categoryKey, storeApp.categoryKey)) {
             return false;
         }
         if (this.featured != storeApp.featured) {
             return false;
         }
-        if (!Objects2.areEqual(this.shortDesc, storeApp.shortDesc)) {
+        if (!Intrinsics.areEqual(this.shortDesc, storeApp.shortDesc)) {
             return false;
         }
-        if (!Objects2.areEqual(this.iconUrl, storeApp.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, storeApp.iconUrl)) {
             return false;
         }
-        if (!Objects2.areEqual(this.featureUrl, storeApp.featureUrl)) {
+        if (!Intrinsics.areEqual(this.featureUrl, storeApp.featureUrl)) {
             return false;
         }
-        if (!Objects2.areEqual(this.screenshotUrls, storeApp.screenshotUrls)) {
+        if (!Intrinsics.areEqual(this.screenshotUrls, storeApp.screenshotUrls)) {
             return false;
         }
         if (this.accent != storeApp.accent) {
@@ -226,16 +226,16 @@ public final class StoreApp {
         if (this.coverSeed != storeApp.coverSeed) {
             return false;
         }
-        if (!Objects2.areEqual(this.highlights, storeApp.highlights)) {
+        if (!Intrinsics.areEqual(this.highlights, storeApp.highlights)) {
             return false;
         }
-        if (!Objects2.areEqual(this.whatsNew, storeApp.whatsNew)) {
+        if (!Intrinsics.areEqual(this.whatsNew, storeApp.whatsNew)) {
             return false;
         }
-        if (!Objects2.areEqual(this.tags, storeApp.tags)) {
+        if (!Intrinsics.areEqual(this.tags, storeApp.tags)) {
             return false;
         }
-        if (!Objects2.areEqual(this.compat, storeApp.compat)) {
+        if (!Intrinsics.areEqual(this.compat, storeApp.compat)) {
             return false;
         }
         if (this.deviceTarget != storeApp.deviceTarget) {
@@ -244,7 +244,7 @@ public final class StoreApp {
         if (this.distribution != storeApp.distribution) {
             return false;
         }
-        if (!Objects2.areEqual(this.playStoreUrl, storeApp.playStoreUrl)) {
+        if (!Intrinsics.areEqual(this.playStoreUrl, storeApp.playStoreUrl)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.ui2.Helpers;
 
 import java.util.List;
 
-import lang.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * appIds and highlights are typed Object but set from List arguments; equals and hashCode use the
@@ -42,9 +42,9 @@ public final class StoreBundle {
             return false;
         }
         StoreBundle bundle = (StoreBundle) obj;
-        // id, title and subtitle go through Objects2.areEqual, while priceLabel, badge, appIds and
+        // id, title and subtitle go through Intrinsics.areEqual, while priceLabel, badge, appIds and
         // highlights call equals on this side, so those four must be non-null.
-        if (!Objects2.areEqual(this.id, bundle.id) || !Objects2.areEqual(this.title, bundle.title) || !Objects2.areEqual(this.subtitle, bundle.subtitle) || !this.priceLabel.equals(bundle.priceLabel) || !this.badge.equals(bundle.badge) || this.accent != bundle.accent || !this.appIds.equals(bundle.appIds) || !this.highlights.equals(bundle.highlights)) {
+        if (!Intrinsics.areEqual(this.id, bundle.id) || !Intrinsics.areEqual(this.title, bundle.title) || !Intrinsics.areEqual(this.subtitle, bundle.subtitle) || !this.priceLabel.equals(bundle.priceLabel) || !this.badge.equals(bundle.badge) || this.accent != bundle.accent || !this.appIds.equals(bundle.appIds) || !this.highlights.equals(bundle.highlights)) {
             return false;
         }
         return true;

@@ -125,7 +125,7 @@ public final class CheckoutInvoiceContent implements r9.q_2 {
                 // Both option callbacks wrap this one function; they differ only in the kind
                 // passed, 2 for email and 3 for phone.
                 r9.l_2 onContactTypeChange = (r9.l_2) onInvoiceChange;
-                boolean emailSelected = s9.j.a(contactType, "email");
+                boolean emailSelected = kotlin.jvm.internal.Intrinsics.areEqual(contactType, "email");
                 boolean emailCallbackChanged = composer.f(onContactTypeChange);
                 Object onEmailSelected = composer.L();
                 // The cached callback is rebuilt when onContactTypeChange changes, so it never
@@ -135,7 +135,7 @@ public final class CheckoutInvoiceContent implements r9.q_2 {
                     composer.g0(onEmailSelected);
                 }
                 w0.p0_2.e(emailSelected, (r9.a_2) onEmailSelected, StoreScreens.emailOptionLabel, null, false, null, null, null, null, composer, 384, 4088);
-                boolean phoneSelected = s9.j.a(contactType, "phone");
+                boolean phoneSelected = kotlin.jvm.internal.Intrinsics.areEqual(contactType, "phone");
                 boolean phoneCallbackChanged = composer.f(onContactTypeChange);
                 Object onPhoneSelected = composer.L();
                 if (phoneCallbackChanged || onPhoneSelected == z0.l_2.a) {
@@ -147,7 +147,7 @@ public final class CheckoutInvoiceContent implements r9.q_2 {
                 y.c_2.e(y.h1_2.d(modifier, spacing), composer);
                 // Any contactType that fails the "email" check, including "phone" or any other
                 // value, gets the phone field.
-                if (s9.j.a(contactType, "email")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(contactType, "email")) {
                     composer.W(1510827339);
                     String emailPlaceholder = r0.k0_2.u(R.string.checkout_invoice_email_placeholder, composer);
                     String email = (String) currentValue;

@@ -121,10 +121,10 @@ public final class DetailsLambda implements r9.q_2 {
                 // f is recomputed only when flags, paragraph style, density, measurer or resolved
                 // font differ from the stored ones.
                 if (defaultFlags != state2.a ||
-                    !s9.j.a(defaultParagraphStyle, state2.b) ||
-                    !s9.j.a(density, state2.c) ||
-                    !s9.j.a(defaultMeasurer, state2.d) ||
-                    !s9.j.a(value4, state2.e)) {
+                    !kotlin.jvm.internal.Intrinsics.areEqual(defaultParagraphStyle, state2.b) ||
+                    !kotlin.jvm.internal.Intrinsics.areEqual(density, state2.c) ||
+                    !kotlin.jvm.internal.Intrinsics.areEqual(defaultMeasurer, state2.d) ||
+                    !kotlin.jvm.internal.Intrinsics.areEqual(value4, state2.e)) {
                     state2.a = defaultFlags;
                     state2.b = defaultParagraphStyle;
                     state2.c = density;

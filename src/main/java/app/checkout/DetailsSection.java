@@ -101,7 +101,7 @@ public final class DetailsSection {
         w0.e4_2.c(y.h1_2.a, null, null, null,
                 h1.f_2.c(-1263457018, new CheckoutInvoiceContent(wantInvoice, colors, type, email, onEmailChange, phone,
                         onPhoneChange, onTypeChange), composer), composer, 6);
-        boolean valid = !wantInvoice || (s9.j.a(type, "email")
+        boolean valid = !wantInvoice || (kotlin.jvm.internal.Intrinsics.areEqual(type, "email")
                 ? StoreScreens.isValidEmail(aa.f_2.z0(email).toString())
                 : StoreScreens.isValidPhone(aa.f_2.z0(phone).toString()));
         w0.e4_2.k(onClose, null, true, null, null, null, label(R.string.generic_cancel, composer), composer, 0, 0);

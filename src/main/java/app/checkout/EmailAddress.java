@@ -1,7 +1,7 @@
 package app.checkout;
 
 /**
- * Instances are equal when s9.j.a holds for their value strings. hashCode calls value.hashCode(),
+ * Instances are equal when Intrinsics.areEqual holds for their value strings. hashCode calls value.hashCode(),
  * so value must be non-null.
  */
 public final class EmailAddress extends InlineValueBase {
@@ -19,7 +19,7 @@ public final class EmailAddress extends InlineValueBase {
         if (!(obj instanceof EmailAddress)) {
             return false;
         }
-        if (!s9.j.a(this.value, ((EmailAddress) obj).value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, ((EmailAddress) obj).value)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.checkout;
 
 import w0.d_2;
 
-import s9.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Phone extends InlineValueBase {
     public final String value;
@@ -18,7 +18,7 @@ public final class Phone extends InlineValueBase {
             return true;
         }
         return thing instanceof Phone
-                && j.a(this.value, ((Phone) thing).value);
+                && Intrinsics.areEqual(this.value, ((Phone) thing).value);
     }
 
     @Override

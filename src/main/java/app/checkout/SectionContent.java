@@ -3,7 +3,7 @@ package app.checkout;
 import app.details.DetailsAction;
 import basics.Unit;
 import graphics.Brush;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.LocalMap;
 import layout.Arrangements;
@@ -112,7 +112,7 @@ public final class SectionContent implements functions.TwoArgFunction {
                     NodeSetter setKey = NodeSetters.setCompositeKeyHash;
                     // The composite key is written only on insertion or when the stored value
                     // differs from it, so an unchanged key causes no update.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         KeyHelper.update(keyHash, composer, keyHash, setKey);
                     }
                     Updaters.set(composed, NodeSetters.setModifier, composer);
@@ -161,7 +161,7 @@ public final class SectionContent implements functions.TwoArgFunction {
                     Updaters.set(locals, NodeSetters.setLocalMap, composer);
                     Integer key = Integer.valueOf(keyHash);
                     NodeSetter setKey = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         KeyHelper.update(keyHash, composer, keyHash, setKey);
                     }
                     Updaters.set(composed, NodeSetters.setModifier, composer);
@@ -205,7 +205,7 @@ public final class SectionContent implements functions.TwoArgFunction {
                     Updaters.set(locals, NodeSetters.setLocalMap, composer);
                     Integer key = Integer.valueOf(keyHash);
                     NodeSetter setKey = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         KeyHelper.update(keyHash, composer, keyHash, setKey);
                     }
                     Updaters.set(composed, NodeSetters.setModifier, composer);
@@ -252,7 +252,7 @@ public final class SectionContent implements functions.TwoArgFunction {
                     Updaters.set(locals, NodeSetters.setLocalMap, composer);
                     Integer key = Integer.valueOf(keyHash);
                     NodeSetter setKey = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         KeyHelper.update(keyHash, composer, keyHash, setKey);
                     }
                     Updaters.set(composed, NodeSetters.setModifier, composer);

@@ -164,7 +164,7 @@ public final class SectionLambda implements r9.l_2 {
                                         t1.c_2 innerBounds = r0.h0_2.o(innerCoordinates);
                                         t1.c_2 decorationBounds = innerCoordinates.O(decorationCoordinates, false);
                                         // only the session that is still active gets the new geometry
-                                        if (s9.j.a((c3.b0_2)inputSession.a.b.get(), inputSession)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual((c3.b0_2)inputSession.a.b.get(), inputSession)) {
                                             inputSession.b.d(textValue, offsetMapping, textLayout, transform, innerBounds, decorationBounds);
                                         }
                                     }

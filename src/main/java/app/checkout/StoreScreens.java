@@ -502,7 +502,7 @@ public final class StoreScreens {
         java.util.List apps = (java.util.List) z0.q_2.l(repository.getVisibleApps(), composer).getValue();
         StoreApp found = null;
         for (Object each : apps) {
-            if (s9.j.a(((StoreApp) each).id, appId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((StoreApp) each).id, appId)) {
                 found = (StoreApp) each;
                 break;
             }
@@ -1246,7 +1246,7 @@ public final class StoreScreens {
     public static final void InputField(String value, r9.l_2 onChange, String label, boolean secure, String role,
                                         z0.p_2 composer, int changed) {
         composer.Y(1745327106);
-        boolean email = s9.j.a(role, "email");
+        boolean email = kotlin.jvm.internal.Intrinsics.areEqual(role, "email");
         w0.r3_2.a(value, onChange, y.h1_2.a, false, null, (r9.p_2) (c, flags) -> {
             w0.p6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (z0.p_2) c, 0, 0, 262142);
             return e9.k_2.a;

@@ -16,7 +16,7 @@ public final class BubbleItem {
     @Override
     public final boolean equals(Object p0) {
         if (this == p0) return true;
-        return p0 instanceof BubbleItem && label.equals(((BubbleItem) p0).label) && s9.j.a(onClick, ((BubbleItem) p0).onClick);
+        return p0 instanceof BubbleItem && label.equals(((BubbleItem) p0).label) && kotlin.jvm.internal.Intrinsics.areEqual(onClick, ((BubbleItem) p0).onClick);
     }
 
     /**

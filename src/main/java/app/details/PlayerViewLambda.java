@@ -58,7 +58,7 @@ public final class PlayerViewLambda implements r9.l_2 {
             ExoPlayer expected = this.player;
             // setPlayer is called only when the attached player differs, so repeated updates with
             // the same player leave the view as it is.
-            if (!s9.j.a(attached, expected)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(attached, expected)) {
                 current.setPlayer(this.player);
             }
             return e9.k_2.a;

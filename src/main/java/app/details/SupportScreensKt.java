@@ -569,7 +569,7 @@ public abstract class SupportScreensKt {
                 }
                 BubbleItem item = (BubbleItem) next;
                 // With visible false every item is hidden, whatever revealed holds.
-                boolean shown = visible && s9.j.a(f9.l_2.B0(index, revealed), Boolean.TRUE);
+                boolean shown = visible && kotlin.jvm.internal.Intrinsics.areEqual(f9.l_2.B0(index, revealed), Boolean.TRUE);
                 p.p0_2 fadeIn = p.k0_2.b(q.d_2.o(140, 6, null), 2);
                 q.m1_2 slideInSpec = q.d_2.o(170, 6, null);
                 Object slideInValue = composer.L();

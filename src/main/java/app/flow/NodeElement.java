@@ -1,6 +1,6 @@
 package app.flow;
 
-import lang.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.Node;
 
@@ -33,7 +33,7 @@ final class NodeElement extends ModifierNodeElement {
         if (other instanceof NodeElement) {
             DeviceType otherSource = ((NodeElement) other).source;
             DeviceType source = this.source;
-            return Objects2.areEqual(source, otherSource);
+            return Intrinsics.areEqual(source, otherSource);
         }
         return false;
     }

@@ -2,7 +2,7 @@ package app.install2;
 
 import app.ui2.Helpers;
 
-import lang.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Objects;
@@ -34,7 +34,7 @@ public final class InstalledInfo {
             return false;
         }
         InstalledInfo other = (InstalledInfo) obj;
-        return Objects2.areEqual(this.packageName, other.packageName)
+        return Intrinsics.areEqual(this.packageName, other.packageName)
                 && this.versionCode == other.versionCode
                 && this.versionName.equals(other.versionName)
                 && this.signerSha256.equals(other.signerSha256);

@@ -1,6 +1,6 @@
 package app.install2;
 
-import lang.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A package broadcast action paired with its package name. action must not be null, while
@@ -23,13 +23,13 @@ public final class PackageChangeEvent {
             return false;
         }
         PackageChangeEvent other = (PackageChangeEvent) obj;
-        return this.action.equals(other.action) && Objects2.areEqual(this.packageName, other.packageName);
+        return this.action.equals(other.action) && Intrinsics.areEqual(this.packageName, other.packageName);
     }
 
     public final int hashCode() {
         int hashCode = this.action.hashCode() * 31;
         String str = this.packageName;
-        // A null packageName hashes as 0, matching the null-tolerant Objects2.areEqual in equals.
+        // A null packageName hashes as 0, matching the null-tolerant Intrinsics.areEqual in equals.
         return hashCode + (str == null ? 0 : str.hashCode());
     }
 

@@ -1,6 +1,6 @@
 package app.install2;
 
-import lang.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -23,7 +23,7 @@ public final class Started implements InstallEvent {
         if (this == obj) return true;
         if (!(obj instanceof Started)) return false;
         Started other = (Started) obj;
-        return Objects2.areEqual(this.appId, other.appId) && this.sessionId == other.sessionId;
+        return Intrinsics.areEqual(this.appId, other.appId) && this.sessionId == other.sessionId;
     }
 
     public final int hashCode() {

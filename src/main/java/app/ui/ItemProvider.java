@@ -76,7 +76,7 @@ public final class ItemProvider implements c0.b0_2 {
             return false;
         }
         ItemListScope otherScope = ((ItemProvider)other).scope;
-        return s9.j.a(this.scope, otherScope);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.scope, otherScope);
     }
 
     @Override

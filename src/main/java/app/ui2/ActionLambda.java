@@ -69,7 +69,7 @@ public final class ActionLambda implements r9.a_2 {
                 boolean enabled = ((Boolean) this.stateA.getValue()).booleanValue();
                 // Disabled gives NoValue. Otherwise stateB selects email from stateC or phone from
                 // stateD, and the unused one is ignored.
-                InlineValueBase inline = !enabled ? NoValue.instance : s9.j.a((String) this.stateB.getValue(), "email") ? new EmailAddress(aa.f_2.z0((String) this.stateC.getValue()).toString()) : new Phone(aa.f_2.z0((String) this.stateD.getValue()).toString());
+                InlineValueBase inline = !enabled ? NoValue.instance : kotlin.jvm.internal.Intrinsics.areEqual((String) this.stateB.getValue(), "email") ? new EmailAddress(aa.f_2.z0((String) this.stateC.getValue()).toString()) : new Phone(aa.f_2.z0((String) this.stateD.getValue()).toString());
                 // SendAuthLink gets the raw state strings and re-reads stateA, not the processed
                 // values in inline.
                 ca.d0_2.s(scope, null, new SendAuthLink(context, ((Boolean) this.stateA.getValue()).booleanValue(), (String) this.stateB.getValue(), (String) this.stateC.getValue(), (String) this.stateD.getValue(), null), 3);

@@ -247,7 +247,7 @@ public abstract class AppListScreens {
             Iterator appIterator = ((List) appsState.getValue()).iterator();
             while (appIterator.hasNext()) {
                 StoreApp candidate = (StoreApp) appIterator.next();
-                if (s9.j.a(candidate.id, "millostore")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.id, "millostore")) {
                     base = candidate;
                     break;
                 }

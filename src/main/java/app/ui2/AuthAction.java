@@ -105,7 +105,7 @@ public final class AuthAction implements r9.a_2 {
                     registryChanged = 0;
                 }
                 // changed stays 1 when the key differs; otherwise it takes registryChanged.
-                if (!s9.j.a(holder.i, key)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(holder.i, key)) {
                     holder.i = key;
                 } else {
                     changed = registryChanged;

@@ -199,7 +199,7 @@ public final class DispatchContinuation implements r9.l_2 {
                     contentPadding.a(alpha, canvasScope.c(), paint);
                     // Each property is written only when it differs from the cached paint's
                     // current value.
-                    if (!s9.j.a((u1.k_2) paint.d, null)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((u1.k_2) paint.d, null)) {
                         paint.g(null);
                     }
                     if (paint.a != 3) {

@@ -191,7 +191,7 @@ public final class FunctionAction implements r9.l_2
 			Object bounded = q.c_2.a(animatable, current.getValue());
 			// When the bounded value differs from the current one, the value is clamped, the
 			// animation is stopped and clamped.g is set. The block runs in both branches.
-			if (!s9.j.a(bounded, current.getValue()))
+			if (!kotlin.jvm.internal.Intrinsics.areEqual(bounded, current.getValue()))
 			{
 				animatable.c.h.setValue(bounded);
 				animationState.h.setValue(bounded);

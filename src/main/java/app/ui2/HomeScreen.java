@@ -427,7 +427,7 @@ public final class HomeScreen implements r9.q_2 {
                             break;
                         }
                         bundleItem = bundles.next();
-                    } while (!s9.j.a(((StoreBundle) bundleItem).id, bundleIdValue));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((StoreBundle) bundleItem).id, bundleIdValue));
                     StoreBundle storeBundle = (StoreBundle) bundleItem;
                     // An unknown bundle id still opens the dialog, with the generic bundle title
                     // and price "-".

@@ -113,7 +113,7 @@ import queue.ClosedMarker;
 
 import reflect.Spec;
 
-import refs.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import refs.SyncFlags;
 import refs.SyncRef;
 
@@ -386,7 +386,7 @@ public final class TextFieldAction implements ComposeLambda1 {
                         // do not call it. The old text is read before it is overwritten on the
                         // next lines.
                         valueState.setValue(textEdit);
-                        boolean same = Objects2.areEqual((String) textState.getValue(), textEdit.text.text);
+                        boolean same = Intrinsics.areEqual((String) textState.getValue(), textEdit.text.text);
                         StyledText text = textEdit.text;
                         textState.setValue(text.text);
                         if (!same) {

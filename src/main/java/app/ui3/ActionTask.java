@@ -284,7 +284,7 @@ public final class ActionTask implements r9.a_2 {
                     t0 state = (t0) argument;
                     // Writes only when the b or c field differs, so an equal value causes no state
                     // write.
-                    if (!m0_2.b(current.b, ((c3.x_2) state.getValue()).b) || !s9.j.a(current.c, ((c3.x_2) state.getValue()).c)) {
+                    if (!m0_2.b(current.b, ((c3.x_2) state.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(current.c, ((c3.x_2) state.getValue()).c)) {
                         state.setValue(current);
                     }
                     return unit;
@@ -531,7 +531,7 @@ public final class ActionTask implements r9.a_2 {
                     // and keeping order, every entry whose a is node, then trims the tail.
                     // Example: [A, node, B] compacts to [A, B, B], and the trailing copy is then
                     // removed.
-                    if (!s9.j.a(node, update.a)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(node, update.a)) {
                         ArrayList entries = update.b;
                         entries.getClass();
                         int last = entries.size() - 1;
@@ -540,7 +540,7 @@ public final class ActionTask implements r9.a_2 {
                             while (true) {
                                 Object entry;
                                 Object kept = entry = entries.get(index);
-                                if (!s9.j.a(((l1_2) entry).a, node)) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(((l1_2) entry).a, node)) {
                                     if (writeIndex != index) {
                                         entries.set(writeIndex, kept);
                                     }

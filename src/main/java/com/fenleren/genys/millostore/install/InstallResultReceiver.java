@@ -15,7 +15,7 @@ import app.install2.Success;
 
 import java.util.Locale;
 
-import lang.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
@@ -24,7 +24,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // Any other action is ignored and no event is posted.
-        if (!Objects2.areEqual(intent.getAction(), "com.fenleren.genys.millostore.INSTALL_RESULT")) {
+        if (!Intrinsics.areEqual(intent.getAction(), "com.fenleren.genys.millostore.INSTALL_RESULT")) {
             return;
         }
         String stringExtra = intent.getStringExtra("extra_app_id");
