@@ -74,7 +74,7 @@ import app.ui2.TextFieldAction;
 
 import selection.Flag;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.ui3.ActionTask;
 
@@ -421,7 +421,7 @@ public final class CheckoutLambda implements ComposableContent {
                z = (i & 19) != 18;
                if(cp.shouldExecute(i & 1, z)) {
                   String is = (String)l.invoke(cp, 0);
-                  boolean blank = StringUtils.isBlank(is);
+                  boolean blank = StringsKt.isBlank(is);
                   // A blank label is reported through Log2.fail before the button row is built.
                   if(blank) {
                      Log2.fail("Label must not be blank");

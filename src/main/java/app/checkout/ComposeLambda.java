@@ -73,7 +73,7 @@ import app.ui2.Helpers;
 import app.ui2.LambdaDispatcher;
 import app.ui2.SettingsAction;
 import spans.TypefaceSpan;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import text.FontRequest;
 import text.TextMeasurer;
 import ui.Alignment;
@@ -272,14 +272,14 @@ public final class ComposeLambda implements ComposableContent {
                     // isBlank is true when the query is blank. In that case the all-apps title is
                     // shown; any non-blank query shows the search-results title. Each title has
                     // its own group key so the two branches do not share composition state.
-                    boolean hasQuery = StringUtils.isBlank((String) searchQuery.getValue());
+                    boolean hasQuery = StringsKt.isBlank((String) searchQuery.getValue());
                     int titleResId = hasQuery ? R.string.home_all_apps_title : R.string.home_search_results_title;
                     int titleComposeKey = hasQuery ? -356681505 : -356679899;
                     String title2 = Helpers.readPacket(composer, titleComposeKey, titleResId, composer, false);
                     String subtitle2;
                     // A blank category gives the generic gallery subtitle. Otherwise the category
                     // is passed as the format argument of the filtered-by string.
-                    if (StringUtils.isBlank(selectedCategory)) {
+                    if (StringsKt.isBlank(selectedCategory)) {
                         subtitle2 = Helpers.readPacket(composer, 1827930297, R.string.home_complete_gallery, composer, false);
                     } else {
                         composer.startReplaceableGroup(1828021778);

@@ -16,22 +16,21 @@ import app.install.AppDownloader;
 import functions.ComposeLambda1;
 import functions.TwoArgFunction;
 
-import math.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import nodes.NodeCoordinator;
 
-import runtime.Closeables;
-import runtime.Results;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 
-import streams.TextStreams;
+import kotlin.io.TextStreamsKt;
 
 import suppliers.Distribution;
 
 import suspension.Continuation;
 
-import text.Affixes;
-import text.Charsets;
-import text.StringUtils;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import app.ui2.SuspendWorker;
 
@@ -95,7 +94,7 @@ public final class FileDownloadCoroutine extends SuspendLambda implements TwoArg
         try {
             switch (kind) {
                 case 0: {
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     ModifierNode modifierNode = (ModifierNode) this.input;
                     // Both children run concurrently in the caller's scope, so the enclosing
@@ -105,7 +104,7 @@ public final class FileDownloadCoroutine extends SuspendLambda implements TwoArg
                 }
                 default: {
                     CoroutineScope scope = (CoroutineScope) this.scope;
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The download has no suspension points. Cancellation is noticed only at these
                     // explicit checks, and the thread stays blocked for the whole transfer.
                     Coroutines.ensureActive(scope.getCoroutineContext());
@@ -135,7 +134,7 @@ public final class FileDownloadCoroutine extends SuspendLambda implements TwoArg
                                     InputStreamReader reader = new InputStreamReader(err, utf8);
                                     // The whole error body is read and then cut to 300 characters.
                                     // A failure while reading it counts as no body.
-                                    errorBody = StringUtils.take(TextStreams.readText(new BufferedReader(reader, 8192)), 300);
+                                    errorBody = StringsKt.take(TextStreamsKt.readText(new BufferedReader(reader, 8192)), 300);
                                 } else {
                                     errorBody = null;
                                 }
@@ -144,16 +143,16 @@ public final class FileDownloadCoroutine extends SuspendLambda implements TwoArg
                             }
                             String string = (String) (errorBody instanceof ErrorResult ? null : errorBody);
                             if (string != null) {
-                                String trimmed = StringUtils.trim(string).toString();
+                                String trimmed = StringsKt.trim(string).toString();
                                 String lowerCase = trimmed.toLowerCase(Locale.ROOT);
                                 // An HTML error page is not shown to the user
-                                if (!Affixes.startsWith(trimmed, "<", false) && !StringUtils.contains(lowerCase, "<!doctype", false)
-                                        && !StringUtils.contains(lowerCase, "<html", false)) {
+                                if (!StringsKt.startsWith(trimmed, "<", false) && !StringsKt.contains(lowerCase, "<!doctype", false)
+                                        && !StringsKt.contains(lowerCase, "<html", false)) {
                                     errStr = trimmed;
                                 }
                             }
                             // A blank or HTML body leaves only the code, e.g. "HTTP 503".
-                            throw new IllegalStateException("HTTP " + code + (errStr != null && !StringUtils.isBlank(errStr) ? ": " + errStr : ""));
+                            throw new IllegalStateException("HTTP " + code + (errStr != null && !StringsKt.isBlank(errStr) ? ": " + errStr : ""));
                         }
 
                         long contentSize = connection.getContentLengthLong();
@@ -195,14 +194,14 @@ public final class FileDownloadCoroutine extends SuspendLambda implements TwoArg
                                         // Progress is capped at 0.999 so the loop never reports
                                         // completion; finishing is signalled by returning. Even
                                         // 5,000,000 of 5,000,000 bytes reports 0.999.
-                                        progressValue = MathUtils.coerceIn(progressValue, 0f, 0.999f);
+                                        progressValue = RangesKt.coerceIn(progressValue, 0f, 0.999f);
                                     } else {
                                         // Unknown size: approach 1 without reaching it
                                         long estimatedTotal = downloadedBytes + 512000L;
                                         // With 512,000 bytes read this gives 512,000 / 1,024,000 =
                                         // 0.5. With 4,608,000 bytes read it gives 0.9.
                                         progressValue = (float) downloadedBytes / estimatedTotal;
-                                        progressValue = MathUtils.coerceIn(progressValue, 0f, 0.999f);
+                                        progressValue = RangesKt.coerceIn(progressValue, 0f, 0.999f);
                                     }
 
                                     long now = System.currentTimeMillis();
@@ -221,12 +220,12 @@ public final class FileDownloadCoroutine extends SuspendLambda implements TwoArg
                             } catch (Throwable th) {
                                 // The stream is closed with the original error kept primary, and
                                 // that error is then rethrown.
-                                Closeables.closeFinally(outputStream, th);
+                                CloseableKt.closeFinally(outputStream, th);
                                 throw th;
                             }
                             outputStream.close();
                         } catch (Throwable th) {
-                            Closeables.closeFinally(inputStream, th);
+                            CloseableKt.closeFinally(inputStream, th);
                             throw th;
                         }
                         inputStream.close();

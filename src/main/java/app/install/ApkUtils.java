@@ -1,7 +1,7 @@
 package app.install;
 
 import app.details.LinkActions;
-import app.math.MathUtils;
+import kotlin.ranges.RangesKt;
 import app.text.HexFormatter;
 
 import kotlin.Result;
@@ -215,7 +215,7 @@ public final class ApkUtils {
 
                 digest.update(buffer, 0, read);
                 processed += read;
-                float current = MathUtils.clamp((float) processed / (float) totalBytes, 0.0F, 1.0F);
+                float current = RangesKt.coerceIn((float) processed / (float) totalBytes, 0.0F, 1.0F);
                 long now = System.currentTimeMillis();
 
                 // Report at most every 55 ms unless progress moved by more than 2%

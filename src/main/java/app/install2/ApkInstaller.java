@@ -25,7 +25,7 @@ import results.ErrorResult;
 import results.ResultUtils;
 import kotlin.Unit;
 
-import streams.Closeables;
+import kotlin.io.CloseableKt;
 
 /**
  * Streams an APK into a PackageInstaller session and commits it. The result arrives by broadcast
@@ -139,12 +139,12 @@ public abstract class ApkInstaller {
             } catch (Throwable th) {
                 // apkStream is closed on both success and failure, so this method takes ownership
                 // of it.
-                Closeables.closeFinally(apkStream, th);
+                CloseableKt.closeFinally(apkStream, th);
                 throw th;
             }
             apkStream.close();
         } catch (Throwable th) {
-            Closeables.closeFinally(sessionOut, th);
+            CloseableKt.closeFinally(sessionOut, th);
             throw th;
         }
         sessionOut.close();

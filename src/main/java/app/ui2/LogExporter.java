@@ -11,7 +11,7 @@ import core.Unit;
 
 import functions.ComposeLambda1;
 
-import streams.Closeables;
+import kotlin.io.CloseableKt;
 
 import app.logging.Analytics;
 
@@ -77,7 +77,7 @@ public final class LogExporter implements ComposeLambda1 {
                                         // The stream is closed with the write failure attached,
                                         // then that failure is rethrown so it becomes the export
                                         // error.
-                                        Closeables.closeFinally(outputStream, th);
+                                        CloseableKt.closeFinally(outputStream, th);
                                         throw th;
                                     } catch (Throwable th2) {
                                         error = th2;

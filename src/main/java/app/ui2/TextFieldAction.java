@@ -147,7 +147,7 @@ import slider.SliderState;
 
 import spacing.PaddingValues;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import style.ColorSpec;
 import style.FillStyle;
@@ -341,7 +341,7 @@ public final class TextFieldAction implements ComposeLambda1 {
                         statusBlock: {
                             if (!storeApp.installing) {
                                 String error = storeApp.lastInstallError;
-                                if ((error == null || StringUtils.isBlank(error))
+                                if ((error == null || StringsKt.isBlank(error))
                                         && storeApp.installConflict == InstallConflict.NONE) {
                                     break statusBlock;
                                 }

@@ -23,7 +23,7 @@ import r9.TwoArgFunction;
 
 import s.RowDefaults;
 
-import u9.Sets;
+import kotlin.collections.CollectionsKt;
 
 import u1.Brush;
 
@@ -104,7 +104,7 @@ public final class TopBarContent implements TwoArgFunction {
         RowDefaults.TopBar(painterResource, stringResource, content.colors(), null, Shapes.DEFAULT, 0.0f, $composer, 24584);
         Layout2 background = RowDefaults.background(
             content.colors(),
-            Brushes.linearGradient(Sets.toList(new Brush[] {
+            Brushes.linearGradient(CollectionsKt.listOf(new Brush[] {
                 new Brush(Brush.withAlpha(0.22f, Brush.PRIMARY)),
                 new Brush(Brush.SURFACE),
                 new Brush(Brush.withAlpha(0.16f, Brush.PRIMARY))

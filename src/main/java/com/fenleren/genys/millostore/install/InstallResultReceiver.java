@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class InstallResultReceiver extends BroadcastReceiver {
 
@@ -65,7 +65,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
                 break;
             }
             nonBlankOrNull = candidates[index];
-            if (nonBlankOrNull != null && !StringUtils.isBlank(nonBlankOrNull)) {
+            if (nonBlankOrNull != null && !StringsKt.isBlank(nonBlankOrNull)) {
                 break;
             }
             index++;
@@ -75,17 +75,17 @@ public final class InstallResultReceiver extends BroadcastReceiver {
         String upperMessage = (nonBlankOrNull == null ? "" : nonBlankOrNull).toUpperCase(Locale.ROOT);
         // The checks run in order and the first match wins. A message naming both SIGNATURE and
         // VERSION_DOWNGRADE yields the signature text.
-        String friendlyInstallerMessage = (StringUtils.contains(upperMessage, "UPDATE_INCOMPATIBLE", false) || StringUtils.contains(upperMessage, "SIGNATURE", false)) || StringUtils.contains(upperMessage, "INCONSISTENT_CERTIFICATES", false)
+        String friendlyInstallerMessage = (StringsKt.contains(upperMessage, "UPDATE_INCOMPATIBLE", false) || StringsKt.contains(upperMessage, "SIGNATURE", false)) || StringsKt.contains(upperMessage, "INCONSISTENT_CERTIFICATES", false)
                 ? context.getString(R.string.install_result_signature_mismatch)
-                : (StringUtils.contains(upperMessage, "VERSION_DOWNGRADE", false)
+                : (StringsKt.contains(upperMessage, "VERSION_DOWNGRADE", false)
                 ? context.getString(R.string.install_result_downgrade)
-                : (StringUtils.contains(upperMessage, "INSUFFICIENT_STORAGE", false)
+                : (StringsKt.contains(upperMessage, "INSUFFICIENT_STORAGE", false)
                 ? context.getString(R.string.install_result_storage)
-                : (StringUtils.contains(upperMessage, "INVALID_APK", false) || StringUtils.contains(upperMessage, "PARSE", false)) || StringUtils.contains(upperMessage, "CORRUPT", false)
+                : (StringsKt.contains(upperMessage, "INVALID_APK", false) || StringsKt.contains(upperMessage, "PARSE", false)) || StringsKt.contains(upperMessage, "CORRUPT", false)
                 ? context.getString(R.string.install_result_invalid_apk)
-                : (StringUtils.contains(upperMessage, "TEST_ONLY", false)
+                : (StringsKt.contains(upperMessage, "TEST_ONLY", false)
                 ? context.getString(R.string.install_result_test_only)
-                : (StringUtils.contains(upperMessage, "USER_RESTRICTED", false)
+                : (StringsKt.contains(upperMessage, "USER_RESTRICTED", false)
                 ? context.getString(R.string.install_result_user_restricted)
                 : context.getString(R.string.install_result_failed)))));
 
@@ -99,8 +99,8 @@ public final class InstallResultReceiver extends BroadcastReceiver {
         sb.append(friendlyInstallerMessage);
         // The raw message is appended only when the friendly text does not already contain it,
         // ignoring case.
-        if (nonBlankOrNull != null && !StringUtils.isBlank(nonBlankOrNull)
-                && !StringUtils.contains(friendlyInstallerMessage, nonBlankOrNull, true)) {
+        if (nonBlankOrNull != null && !StringsKt.isBlank(nonBlankOrNull)
+                && !StringsKt.contains(friendlyInstallerMessage, nonBlankOrNull, true)) {
             sb.append(" • ");
             sb.append(nonBlankOrNull);
         }
