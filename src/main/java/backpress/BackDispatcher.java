@@ -6,7 +6,8 @@ import androidx.lifecycle.g0_2;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.s_2;
 
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import media.EventDispatcher;
 
@@ -18,14 +19,14 @@ import ui.StateFactory;
  * The state behind getScope is created lazily, on first use.
  */
 public final class BackDispatcher {
-    public final LazyValue stateLazy;
+    public final Lazy stateLazy;
 
     public final Runnable fallbackCallback;
 
     public BackDispatcher(Runnable runnable) {
         this.fallbackCallback = runnable;
 
-        this.stateLazy = new LazyValue(new StateFactory(1, this));
+        this.stateLazy = LazyKt.lazy(new StateFactory(1, this));
     }
 
     public final void addCallback(

@@ -118,7 +118,7 @@ public final class RemoteFetchCoroutine extends k9.j implements r9.p_2 {
                         int responseCode = connection.getResponseCode();
                         // A non-2xx response leaves files at its default without throwing.
                         if (200 <= responseCode && responseCode < 300) {
-                            BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), aa.a_2.a), 8192);
+                            BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), kotlin.text.Charsets.UTF_8), 8192);
                             String text;
                             try {
                                 text = u4.e_2.D(reader);
@@ -193,7 +193,7 @@ public final class RemoteFetchCoroutine extends k9.j implements r9.p_2 {
                         if (200 > responseCode || responseCode >= 300) {
                             throw new IllegalStateException("HTTP " + responseCode);
                         }
-                        BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), aa.a_2.a), 8192);
+                        BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), kotlin.text.Charsets.UTF_8), 8192);
                         String text;
                         try {
                             text = u4.e_2.D(reader);

@@ -12,7 +12,7 @@ import geometry.Snapshot;
 
 import layout.DataHolder;
 
-import markers.CoroutineState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import modifier.Node;
 
@@ -36,7 +36,7 @@ public final class ModifierNode extends Node implements SemanticsModifier, Layou
         // coroutineScope waits for both children that kind 0 launches. Any result other than
         // suspension is reported as Unit.
         Object withContext = Coroutines.coroutineScope(new FileDownloadCoroutine(this, nodeCoordinator, attachAnchor, progress, null, 0), continuation);
-        if (withContext != CoroutineState.COROUTINE_SUSPENDED) {
+        if (withContext != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return Unit.INSTANCE;
         }
         return withContext;

@@ -68,7 +68,7 @@ public final class LogExporter implements ComposeLambda1 {
                                     break failed;
                                 }
                                 try {
-                                    byte[] bytes = StoreScreens.buildSupportDump(context2).getBytes(aa.a_2.a);
+                                    byte[] bytes = StoreScreens.buildSupportDump(context2).getBytes(kotlin.text.Charsets.UTF_8);
                                     bytes.getClass();
                                     outputStream.write(bytes);
                                 } catch (Throwable th) {

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.codec.Wrapper;
 import runtime.UiComposer;
-import scopes.Scopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 import sync.Axis;
 import ui.ItemFactory;
 import ui.LayoutFactory;
@@ -21,12 +21,12 @@ public abstract class LazyGridDefaults {
             new LayoutFactory(1),
             0.0F,
             false,
-            Scopes.create(context.EmptyContext.INSTANCE),
+            CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE),
             defaults.Sets.create(),
             0,
             new ItemFactory(4),
             new ItemFactory(5),
-            collections.Lists.EMPTY,
+            kotlin.collections.CollectionsKt.emptyList(),
             0,
             0,
             0,

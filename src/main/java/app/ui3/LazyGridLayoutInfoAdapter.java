@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.codec.Wrapper;
 import core.UnitValue;
-import coroutines.CoroutineState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.repo.DelayedFetch;
 import repo.LayoutSemantics;
 import scroll.ScrollPriority;
@@ -65,9 +65,9 @@ public final class LazyGridLayoutInfoAdapter implements LayoutSemantics {
         GridState state = this.state;
         Object value = state.scroll(ScrollPriority.Default, new ScrollBlock(state, i, null, 1), d);
         // Any result other than suspended is reported as Unit.
-        if (value != CoroutineState.COROUTINE_SUSPENDED) value = UnitValue.INSTANCE;
+        if (value != IntrinsicsKt.getCOROUTINE_SUSPENDED()) value = UnitValue.INSTANCE;
 
-        if (value != CoroutineState.COROUTINE_SUSPENDED) value = UnitValue.INSTANCE;
+        if (value != IntrinsicsKt.getCOROUTINE_SUSPENDED()) value = UnitValue.INSTANCE;
 
         return value;
     }

@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.Collection;
 import java.util.List;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import repo.ScrollScope;
 import sync.Axis;
 
@@ -21,7 +21,7 @@ public final class LazyGridScrollInfo implements ScrollScope {
 
     @Override
     public final int lastVisibleIndex() {
-        return ((GridItem)Iterables.last((List)state.layoutInfo().visibleItems)).index;
+        return ((GridItem)CollectionsKt.last((List)state.layoutInfo().visibleItems)).index;
     }
 
     @Override
