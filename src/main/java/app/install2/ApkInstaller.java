@@ -128,10 +128,10 @@ public abstract class ApkInstaller {
             try {
                 byte[] buffer = new byte[8192];
                 while (true) {
-                    int i = apkStream.read(buffer);
+                    int count = apkStream.read(buffer);
                     // read returns -1 at end of stream, which ends the loop.
-                    if (i <= 0) break;
-                    sessionOut.write(buffer, 0, i);
+                    if (count <= 0) break;
+                    sessionOut.write(buffer, 0, count);
                 }
                 sessionOut.flush();
                 // fsync makes the written bytes durable before the session is committed.
@@ -175,26 +175,26 @@ public abstract class ApkInstaller {
      * neither can be read.
      */
     public static int getInstallFlags(PackageInstaller.SessionParams params) {
-        Object ir;
+        Object flags;
         try {
             Field f = params.getClass().getDeclaredField("installFlags");
             f.setAccessible(true);
-            ir = f.getInt(params);
+            flags = f.getInt(params);
         } catch (Throwable e) {
-            ir = new ErrorResult(e);
+            flags = new ErrorResult(e);
         }
-        if (ResultUtils.exceptionOrNull(ir) != null) {
-            Object mi;
+        if (ResultUtils.exceptionOrNull(flags) != null) {
+            Object fallbackFlags;
             try {
                 Field f = params.getClass().getDeclaredField("mInstallFlags");
                 f.setAccessible(true);
-                mi = f.getInt(params);
+                fallbackFlags = f.getInt(params);
             } catch (Throwable e) {
-                mi = new ErrorResult(e);
+                fallbackFlags = new ErrorResult(e);
             }
-            if (mi instanceof ErrorResult) return 0;
-            return (int) mi;
+            if (fallbackFlags instanceof ErrorResult) return 0;
+            return (int) fallbackFlags;
         }
-        return (int) ir;
+        return (int) flags;
     }
 }

@@ -29,76 +29,68 @@ public final class SettingsAction implements r9.a_2 {
                 return e9.k_2.a;
             }
             case 1: {
-                var ctx = context;
                 try {
                     // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a
                     // non-Activity Context. Any failure to launch is ignored.
-                    ctx.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + ctx.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                 }
                 return e9.k_2.a;
             }
             case 2: {
-                var ctx = context;
-                String label = ctx.getString(R.string.about_android);
+                String label = context.getString(R.string.about_android);
                 label.getClass();
                 // Copies text such as "14 (SDK 34)" under the about_android label. Case 3 builds
                 // the same text but passes it to copyRow.
-                app.details.SupportScreensKt.copyValueWithToast(ctx, label, Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")");
+                app.details.SupportScreensKt.copyValueWithToast(context, label, Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")");
                 return e9.k_2.a;
             }
             case 3: {
-                var ctx = context;
-                var label = ctx.getString(R.string.about_android);
+                var label = context.getString(R.string.about_android);
                 label.getClass();
-                app.details.SupportScreensKt.copyRowWithToast(ctx, label, Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")");
+                app.details.SupportScreensKt.copyRowWithToast(context, label, Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")");
                 return e9.k_2.a;
             }
             case 4: {
-                var ctx = context;
-                String label = ctx.getString(R.string.about_device);
+                String label = context.getString(R.string.about_device);
                 label.getClass();
                 // The text is the manufacturer and model joined by a single space.
-                app.details.SupportScreensKt.copyValueWithToast(ctx, label, Build.MANUFACTURER + " " + Build.MODEL);
+                app.details.SupportScreensKt.copyValueWithToast(context, label, Build.MANUFACTURER + " " + Build.MODEL);
                 return e9.k_2.a;
             }
             case 5: {
-                var ctx = context;
-                var label = ctx.getString(R.string.about_device);
+                var label = context.getString(R.string.about_device);
                 label.getClass();
-                app.details.SupportScreensKt.copyRowWithToast(ctx, label, Build.MANUFACTURER + " " + Build.MODEL);
+                app.details.SupportScreensKt.copyRowWithToast(context, label, Build.MANUFACTURER + " " + Build.MODEL);
                 return e9.k_2.a;
             }
             case 6: {
-                var ctx = context;
                 try {
                     // Launch failures, such as having no browser, are ignored and nothing is
                     // shown.
-                    ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://appshop.example/")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://appshop.example/")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                 }
                 return e9.k_2.a;
             }
             case 7: {
-                var ctx = context;
                 try {
-                    ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://appshop.example/privacy-policy.html")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://appshop.example/privacy-policy.html")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                 }
                 return e9.k_2.a;
             }
             default: {
-                var ctx = context;
                 // The entries are cleared under the shared lock. The "Clear log" entry is written
                 // afterwards, so it is the only one left.
                 synchronized (app.logging.Analytics.lock) {
                     app.logging.Analytics.entries.clear();
                 }
                 app.logging.Analytics.log("I", "Settings", "Clear log", null);
-                String noUpdatesText = ctx.getString(R.string.toast_log_cleared);
+                String noUpdatesText = context.getString(R.string.toast_log_cleared);
                 noUpdatesText.getClass();
                 // The toast appears after the log has already been cleared.
-                app.checkout.StoreScreens.showToast(ctx, noUpdatesText);
+                app.checkout.StoreScreens.showToast(context, noUpdatesText);
                 return e9.k_2.a;
             }
         }
