@@ -51,9 +51,8 @@ public final class AboutInfoAction implements r9.a_2 {
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.SUBJECT", string);
                 intent.putExtra("android.intent.extra.TEXT", str);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when the context is
-                // not an activity.
-                intent.addFlags(268435456);
+                // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an activity.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_chooser)));
                 } catch (Throwable unused) {

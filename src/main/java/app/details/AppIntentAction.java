@@ -30,9 +30,8 @@ public final class AppIntentAction implements r9.l_2 {
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // packageName is concatenated as is, so a null becomes "package:null".
                 intent.setData(Uri.parse("package:" + str));
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It lets startActivity work when
-                // context is not an Activity.
-                intent.addFlags(268435456);
+                // FLAG_ACTIVITY_NEW_TASK lets startActivity work when context is not an Activity.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 break;
             default:
@@ -40,7 +39,7 @@ public final class AppIntentAction implements r9.l_2 {
                 String str2 = this.app.packageName;
                 Intent intent2 = new Intent("android.intent.action.DELETE");
                 intent2.setData(Uri.parse("package:" + str2));
-                intent2.addFlags(268435456);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent2);
                 break;
         }

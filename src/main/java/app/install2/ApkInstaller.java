@@ -58,7 +58,7 @@ public abstract class ApkInstaller {
         PackageManager pm = context.getPackageManager();
         PackageInstaller packageInstaller = pm.getPackageInstaller();
         Objects.requireNonNull(packageInstaller);
-        PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(1);
+        PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
         // requireUserAction is only called from API 31 up, where setRequireUserAction exists.
         if (Build.VERSION.SDK_INT >= 31) {
             InstallCompat.requireUserAction(params);
@@ -152,8 +152,9 @@ public abstract class ApkInstaller {
         Intent intent = new Intent(context, InstallResultReceiver.class);
         intent.setAction("com.fenleren.genys.millostore.INSTALL_RESULT");
         intent.putExtra("extra_app_id", appId);
-        // A different flag value is used from API 31 on.
-        int pendingFlags = Build.VERSION.SDK_INT >= 31 ? 167772160 : 134217728;
+        // From API 31 on, the intent is marked mutable so that the platform can add the result.
+        int pendingFlags = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE
+                : PendingIntent.FLAG_UPDATE_CURRENT;
         // Using sessionId as the request code keeps each install's PendingIntent separate.
         // Otherwise one app's extra_app_id could replace another's.
         PendingIntent pi = PendingIntent.getBroadcast(context, sessionId, intent, pendingFlags);

@@ -30,7 +30,7 @@ public final class PackageAction implements r9.a_2 {
         StoreApp app = repository.findApp(appId);
         if (app != null) {
             Intent intent = new Intent("android.intent.action.DELETE", Uri.parse("package:" + app.packageName));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
         return e9.k_2.a;

@@ -501,7 +501,7 @@ public abstract class AppListScreens {
         if (intent == null) {
             return false;
         }
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         return true;
     }
@@ -521,7 +521,7 @@ public abstract class AppListScreens {
         if (!aa.f_2.e0(url, "/apps/internaltest/", false) && !aa.f_2.e0(url, "internaltest", false) || aa.f_2.m0(url)) {
             // The store app is tried first by pinning the intent to its package.
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setPackage("com.android.vending");
             try {
                 context.startActivity(intent);
@@ -537,7 +537,7 @@ public abstract class AppListScreens {
                     webUrl = "https://play.google.com/store/apps/details?id=" + packageName;
                 }
                 Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse(webUrl));
-                intent3.addFlags(268435456);
+                intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 boolean opened;
                 try {
                     context.startActivity(intent3);
@@ -550,7 +550,7 @@ public abstract class AppListScreens {
         }
 
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setPackage("com.android.vending");
         try {
             context.startActivity(intent);
@@ -559,7 +559,7 @@ public abstract class AppListScreens {
             // The retry drops the package pin so any handler of the same URL may open it. A second
             // failure returns false instead of throwing.
             Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse(url));
-            intent3.addFlags(268435456);
+            intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             boolean opened;
             try {
                 context.startActivity(intent3);
@@ -574,7 +574,7 @@ public abstract class AppListScreens {
     /** Opens the system's security settings from the Settings page. */
     public static final void openSecuritySettings(Context context) {
         Intent intent = new Intent("android.settings.SECURITY_SETTINGS");
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
@@ -585,7 +585,7 @@ public abstract class AppListScreens {
     public static final void openUnknownSourcesSettings(Context context) {
         Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
         intent.setData(Uri.parse("package:" + context.getPackageName()));
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 }

@@ -64,7 +64,7 @@ public final class NavigationAction implements Supplier {
                         break;
                     }
                 }
-                // With no hosting activity the home screen is started instead. 268435456 is
+                // With no hosting activity the home screen is started instead, with
                 // FLAG_ACTIVITY_NEW_TASK, which starting an activity from a non-activity context
                 // requires.
                 if (activity != null) {
@@ -72,7 +72,7 @@ public final class NavigationAction implements Supplier {
                 } else {
                     Intent homeIntent = new Intent("android.intent.action.MAIN");
                     homeIntent.addCategory("android.intent.category.HOME");
-                    homeIntent.addFlags(268435456);
+                    homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context2.startActivity(homeIntent);
                 }
                 return unit2;

@@ -314,11 +314,11 @@ public final class ActionTask implements r9.a_2 {
                     Context context = (Context) target;
                     TextClassification classification = (TextClassification) argument;
                     String text = classification.getText();
-                    // The request code is the text's hash, or 0 when the text is null. 201326592
-                    // is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE, so an existing matching intent is
-                    // updated rather than duplicated.
+                    // The request code is the text's hash, or 0 when the text is null.
+                    // FLAG_UPDATE_CURRENT updates an existing matching intent rather than
+                    // duplicating it.
                     PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : index,
-                            classification.getIntent(), 201326592);
+                            classification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     // From API 34 the send carries options from a5.f0_2.g, and a cancelled intent
                     // is only logged. Below 34 a CanceledException propagates through rethrow.
                     if (Build.VERSION.SDK_INT >= 34) {
