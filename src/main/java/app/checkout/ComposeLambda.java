@@ -15,7 +15,7 @@ import app.ui.StateSupplier;
 import animation.AnimationState;
 import animation.ColorAnimation;
 import animation.TweenSpec;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import coroutines.CoroutineScope;
 import effects.FlowEffect;
@@ -151,8 +151,8 @@ public final class ComposeLambda implements ComposableContent {
                         // shown in this branch. Each entry must be a Pair of String id and String
                         // title.
                         Pair firstItem = (Pair) supportFaqItems.get(0);
-                        String faqId = (String) firstItem.first;
-                        String faqTitle = (String) firstItem.second;
+                        String faqId = (String) firstItem.getFirst();
+                        String faqTitle = (String) firstItem.getSecond();
                         // The relative weights 1.0, 1.2 and 0.9 give the middle card the largest
                         // share. All three cards use size 132.
                         Layout2 firstWeight = WeightModifiers.weight(1.0f);
@@ -169,8 +169,8 @@ public final class ComposeLambda implements ComposableContent {
                         r9.a_2 action = (r9.a_2) firstAction;
                         SupportScreensKt.CategoryCard(faqTitle, faqId, firstSize, action, composer, 48);
                         Pair secondItem = (Pair) supportFaqItems.get(1);
-                        String faqId2 = (String) secondItem.first;
-                        String faqTitle2 = (String) secondItem.second;
+                        String faqId2 = (String) secondItem.getFirst();
+                        String faqTitle2 = (String) secondItem.getSecond();
                         Layout2 secondWeight = WeightModifiers.weight(1.2f);
                         Layout2 secondSize = Modifiers.size(secondWeight, 132);
                         boolean secondChanged =  composer.changed(onNavigate) |  composer.changed(faqId2);
@@ -182,8 +182,8 @@ public final class ComposeLambda implements ComposableContent {
                         r9.a_2 action2 = (r9.a_2) secondAction;
                         SupportScreensKt.CategoryCard(faqTitle2, faqId2, secondSize, action2, composer, 48);
                         Pair thirdItem = (Pair) supportFaqItems.get(2);
-                        String faqId3 = (String) thirdItem.first;
-                        String faqTitle3 = (String) thirdItem.second;
+                        String faqId3 = (String) thirdItem.getFirst();
+                        String faqTitle3 = (String) thirdItem.getSecond();
                         Layout2 thirdWeight = WeightModifiers.weight(0.9f);
                         Layout2 thirdSize = Modifiers.size(thirdWeight, 132);
                         boolean thirdChanged =  composer.changed(onNavigate) |  composer.changed(faqId3);

@@ -48,9 +48,9 @@ public final class DetailsSection {
         composer.Y(-1287503717);
         android.content.Context context = (android.content.Context) composer.j(n2.n0_2.b);
         java.util.List categories = java.util.Arrays.asList(
-                new core.Pair("media", context.getString(R.string.category_media)),
-                new core.Pair("productivity", context.getString(R.string.category_productivity)),
-                new core.Pair("utilities", context.getString(R.string.category_utilities)));
+                new kotlin.Pair("media", context.getString(R.string.category_media)),
+                new kotlin.Pair("productivity", context.getString(R.string.category_productivity)),
+                new kotlin.Pair("utilities", context.getString(R.string.category_utilities)));
         y.c_2.a(modifier == null ? y.h1_2.a : modifier, n1.c_2.g, false, new ComposeLambda(0, categories, onSelect), composer,
                 0, 0);
         z0.m1_2 scope = composer.r();

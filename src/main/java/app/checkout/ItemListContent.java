@@ -4,7 +4,7 @@ import app.catalog.StoreBundle;
 import app.details.SupportScreensKt;
 import app.ui.EndpointPair;
 import basics.Unit;
-import basics.ValuePair;
+import kotlin.Pair;
 import border.BorderLine;
 import graphics.Brush;
 import java.util.List;
@@ -58,10 +58,10 @@ public final class ItemListContent implements functions.ItemContent {
                 // only when bit 0 is clear and 2, 16 and 128 are set, e.g. when both scope and
                 // index are reported unchanged.
                 if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, (changed & 147) != 146)) {
-                    ValuePair entry = (ValuePair) this.items.get(index);
+                    Pair entry = (Pair) this.items.get(index);
                     composer.startReplaceGroup(-2124701927);
-                    String key = (String) entry.first;
-                    String label = (String) entry.second;
+                    String key = (String) entry.getFirst();
+                    String label = (String) entry.getSecond();
                     ModifierChain cardModifier = Sizing.height(Sizing.width(ColorValue.INSTANCE, 176), 116);
                     boolean changedInstance = composer.changed(onSelectCategory) | composer.changed(key);
                     Object action = composer.rememberedValue();
