@@ -15,7 +15,6 @@ import app.ui2.TextFieldAction;
 import com.fenleren.genys.millostore.direct.R;
 
 import java.util.ArrayList;
-import java.util.Locale;
 
 import w0.c7_2;
 import w0.d7_2;
@@ -621,13 +620,8 @@ public final class AppActionsComposable implements r9.q_2 {
                                 playStore ? 2 : 1, 0, subtitleStyle, composer, 0, 384, 110586);
                         // Closes the title and subtitle column.
                         composer.p(true);
-                        // Lowercased with Locale.ROOT so the comparisons below do not depend on
-                        // the device locale; for example "Free" becomes "free" and matches.
-                        String price = aa.f_2.z0(app.priceLabel).toString().toLowerCase(Locale.ROOT);
-                        price.getClass();
-                        // a zero price means the app is free
-                        boolean isFree = price.equals("gratis") || price.equals("free") || price.equals("0")
-                                || aa.m_2.b0(price, "0 ", false) || price.matches("0[.,]0*(\\D.*)?");
+                        // a zero price means the app is free (the badges' rule)
+                        boolean isFree = SupportScreensKt.isFreePrice(app.priceLabel);
                         z0.e_2 empty = z0.l_2.a;
                         // label, click action and enabled state of the main button
                         e9.i_2 buttonState;
