@@ -1,6 +1,11 @@
 package font;
 
 /** Readable name of ui.text.font TypefaceResult.Immutable: the resolved typeface (value). */
-public class TypefaceResult {
+public class TypefaceResult implements runtime.StateHolder {
     public Object value;
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
 }

@@ -5,8 +5,8 @@ public class NetworkStateHandler {
     public final Object value;
     public final NetworkStateHandler next;
 
-    public NetworkStateHandler(font.TypefaceResult result, NetworkStateHandler next) {
-        this.value = result.value;
+    public NetworkStateHandler(runtime.StateHolder result, NetworkStateHandler next) {
+        this.value = result.getValue();
         this.next = next;
     }
 }

@@ -465,9 +465,9 @@ public final class ComposeLambda implements ComposableContent {
                 FontSynthesis synthesis = request.synthesis;
                 int value = synthesis != null ? synthesis.value : 65535;
                 TypefaceLoader typeface = (TypefaceLoader) cancel.target;
-                TypefaceResult typefaceResult = ((AsyncFontLoader) typeface.fontLoader).load(family, resolvedWeight, selectedColor, value);
+                StateHolder typefaceResult = ((AsyncFontLoader) typeface.fontLoader).load(family, resolvedWeight, selectedColor, value);
                 if (typefaceResult instanceof TypefaceResult) {
-                    Object result = typefaceResult.value;
+                    Object result = ((TypefaceResult) typefaceResult).value;
                     // getClass() throws NullPointerException if the loaded value is null, so a
                     // null typeface is never wrapped in a span.
                     result.getClass();
