@@ -19,7 +19,7 @@ public class h_2 extends k1.e_2 {
     }
 
     public h_2(Object result, Object previous) {
-        j_2 = result;
+        j_2 = ((z0.o2) result).getValue();
     }
 
     public h_2 p() {

@@ -64,15 +64,15 @@ public final class LambdaAdapter implements r9.r_2 {
         b3.i_2 style = (b3.i_2)p3;
         b3.j synth = (b3.j)p4;
         b3.d_2 loader = fontContext.k;
-        b3.r_2 result = ((b3.e_2)loader).b(fontFamily, fontWeight, style.a, synth.a);
-        // Because result is declared as b3.r_2, this branch is taken only when result is null.
+        z0.o2 result = ((b3.e_2)loader).b(fontFamily, fontWeight, style.a, synth.a);
+        // A result that may still change (not b3.r_2) is tracked on fontContext.p.
         if (!(result instanceof b3.r_2)) {
             Object value = (fontContext.p = new y6.h_2(result, fontContext.p)).j_2;
             // getClass() throws NullPointerException on a null value before the cast is reached.
             value.getClass();
             return (Typeface)value;
         }
-        Object value = result.g;
+        Object value = ((b3.r_2)result).g;
         value.getClass();
         return (Typeface)value;
     }
