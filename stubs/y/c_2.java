@@ -1,9 +1,9 @@
 package y;
 
 /**
- * Stand-in for the merged PaddingKt, SpacerKt and BoxWithConstraintsKt: padding is inert, Spacer
- * emits an empty node, BoxWithConstraints runs its content with the screen's width as its
- * constraint.
+ * Stand-in for the merged PaddingKt, AspectRatioKt, SpacerKt and BoxWithConstraintsKt: padding and
+ * aspect ratio are inert, Spacer emits an empty node, BoxWithConstraints runs its content with the
+ * screen's width as its constraint.
  */
 public final class c_2 {
     private c_2() {
@@ -31,6 +31,11 @@ public final class c_2 {
 
     // padding(PaddingValues)
     public static n1.m_2 m(n1.p_2 modifier, x0_2 padding) {
+        return n1.m_2.of(modifier);
+    }
+
+    // aspectRatio(ratio)
+    public static n1.m_2 f(n1.p_2 modifier, float ratio) {
         return n1.m_2.of(modifier);
     }
 

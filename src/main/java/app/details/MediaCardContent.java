@@ -35,7 +35,7 @@ public final class MediaCardContent implements r9.q_2 {
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
         z0.p_2 c = (z0.p_2) composer;
-        y.m_2.a(r1.g.a(y.h1_2.a, f0.e_2.b(18)), c, 0);
+        y.m_2.a(r1.g.a(y.c_2.f(y.h1_2.a, this.aspectRatio), f0.e_2.b(18)), c, 0);
         w0.p6_2.b(this.title, y.c_2.o(n1.m_2.a, 12, 8), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                 ((w0.c7_2) c.j(w0.d7_2.a)).k, c, 0, 0, 131066);
         c.emit("Row", null, y.c_2.o(n1.m_2.a, 12, 8), () -> {
